@@ -1,0 +1,565 @@
+package valvadex.ai_stupidkid_lin.WalkPOP;
+
+import com.google.appinventor.components.runtime.Component;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+
+/**
+ * Dispatch frame for the form's procedures: each ModuleMethod carries a selector, and the
+ * matchN/applyN pair for a given arity must agree on which selectors they accept, or a call
+ * matched here will fall through to ModuleBody on apply.
+ */
+public class S02_content$frame extends ModuleBody {
+   S02_content $main;
+
+   /**
+    * Argument check for one-argument calls; returning 0 means the call is accepted and the
+    * argument is stored in the context for the later apply1 with the same selector.
+    */
+   public int match1(ModuleMethod proc, Object value1, CallContext context) {
+      int result;
+      switch(proc.selector) {
+      case 1:
+         context.value1 = value1;
+         context.proc = proc;
+         context.pc = 1;
+         result = 0;
+         break;
+      case 3:
+         // Selector 3 also takes two arguments in match2/apply2; this one-argument form rejects a
+         // non-Symbol before apply1 casts it.
+         if (!(value1 instanceof Symbol)) {
+            // -786431 is the rejection code for the first argument; match4 uses the next values up
+            // for arguments two to four.
+            result = -786431;
+         } else {
+            context.value1 = value1;
+            context.proc = proc;
+            context.pc = 1;
+            result = 0;
+         }
+         break;
+      case 5:
+         if (!(value1 instanceof Symbol)) {
+            result = -786431;
+         } else {
+            context.value1 = value1;
+            context.proc = proc;
+            context.pc = 1;
+            result = 0;
+         }
+         break;
+      case 10:
+         context.value1 = value1;
+         context.proc = proc;
+         context.pc = 1;
+         result = 0;
+         break;
+      case 11:
+         // Selector 11 checks for S02_content, but apply1 passes the argument on without a cast,
+         // so this check is the only type guard for it.
+         if (!(value1 instanceof S02_content)) {
+            result = -786431;
+         } else {
+            context.value1 = value1;
+            context.proc = proc;
+            context.pc = 1;
+            result = 0;
+         }
+         break;
+      case 23:
+         context.value1 = value1;
+         context.proc = proc;
+         context.pc = 1;
+         result = 0;
+         break;
+      case 25:
+         context.value1 = value1;
+         context.proc = proc;
+         context.pc = 1;
+         result = 0;
+         break;
+      // Any selector not listed is left to ModuleBody, which decides the outcome for unknown
+      // procedures.
+      default:
+         result = super.match1(proc, value1, context);
+      }
+
+      return result;
+   }
+
+   /**
+    * Runs the one-argument procedure chosen by selector; the selectors here must match those
+    * accepted in match1.
+    */
+   public Object apply1(ModuleMethod method, Object arg) throws Throwable {
+      Object result;
+      Object found;
+      switch(method.selector) {
+      case 1:
+         $main.androidLogForm(arg);
+         result = Values.empty;
+         break;
+      case 3:
+         S02_content lookupForm = this.$main;
+
+         Symbol lookupSymbol;
+         try {
+            lookupSymbol = (Symbol)arg;
+         } catch (ClassCastException e) {
+            throw new WrongType(e, "lookup-in-form-environment", 1, arg);
+         }
+
+         found = lookupForm.lookupInFormEnvironment(lookupSymbol);
+         return found;
+      case 5:
+         found = this.$main;
+
+         Symbol boundSymbol;
+         try {
+            boundSymbol = (Symbol)arg;
+         } catch (ClassCastException e) {
+            throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
+         }
+
+         // The Java boolean is boxed into Boolean.TRUE or FALSE because callers expect an object
+         // result.
+         if (((S02_content)found).isBoundInFormEnvironment(boundSymbol)) {
+            return Boolean.TRUE;
+         }
+
+         return Boolean.FALSE;
+      case 10:
+         $main.addToFormDoAfterCreation(arg);
+         result = Values.empty;
+         break;
+      case 11:
+         $main.processException(arg);
+         result = Values.empty;
+         break;
+      case 23:
+         result = S02_content.lambda11(arg);
+         break;
+      case 25:
+         result = S02_content.lambda14(arg);
+         break;
+      default:
+         result = super.apply1(method, arg);
+      }
+
+      return result;
+   }
+
+   /**
+    * Zero-argument procedures have no match0 override here; selectors 15 and 38 call instance
+    * methods on $main, the others call static lambdas.
+    */
+   public Object apply0(ModuleMethod method) throws Throwable {
+      Object result;
+      switch(method.selector) {
+      case 14:
+         result = S02_content.lambda2();
+         break;
+      case 15:
+         // $define returns nothing, so Values.empty stands in as the result.
+         $main.$define();
+         result = Values.empty;
+         break;
+      case 16:
+         result = S02_content.lambda3();
+         break;
+      case 17:
+         result = S02_content.lambda4();
+         break;
+      case 18:
+         result = S02_content.lambda6();
+         break;
+      case 19:
+         result = S02_content.lambda5();
+         break;
+      case 20:
+         result = S02_content.lambda7();
+         break;
+      case 21:
+         result = S02_content.lambda9();
+         break;
+      case 22:
+         result = S02_content.lambda8();
+         break;
+      case 24:
+         result = S02_content.lambda10();
+         break;
+      case 26:
+         result = S02_content.lambda13();
+         break;
+      case 27:
+         result = S02_content.lambda12();
+         break;
+      case 28:
+         result = S02_content.lambda15();
+         break;
+      case 29:
+         result = S02_content.lambda17();
+         break;
+      case 30:
+         result = S02_content.lambda16();
+         break;
+      case 31:
+         result = S02_content.lambda18();
+         break;
+      case 32:
+         result = S02_content.lambda19();
+         break;
+      case 33:
+         result = S02_content.lambda20();
+         break;
+      case 34:
+         result = S02_content.lambda22();
+         break;
+      case 35:
+         result = S02_content.lambda21();
+         break;
+      case 36:
+         result = S02_content.lambda23();
+         break;
+      case 37:
+         result = S02_content.lambda24();
+         break;
+      case 38:
+         result = this.$main.S02_content$Initialize();
+         break;
+      case 39:
+         result = S02_content.lambda25();
+         break;
+      case 40:
+         result = S02_content.lambda26();
+         break;
+      case 42:
+         result = S02_content.lambda27();
+         break;
+      case 43:
+         result = S02_content.lambda28();
+         break;
+      case 44:
+         result = S02_content.lambda29();
+         break;
+      case 45:
+         result = S02_content.lambda30();
+         break;
+      case 46:
+         result = S02_content.lambda31();
+         break;
+      case 47:
+         result = S02_content.lambda32();
+         break;
+      case 48:
+         result = S02_content.lambda33();
+         break;
+      case 49:
+         result = S02_content.lambda34();
+         break;
+      case 50:
+         result = S02_content.lambda35();
+         break;
+      case 51:
+         result = S02_content.lambda36();
+         break;
+      case 52:
+         result = S02_content.lambda37();
+         break;
+      case 53:
+         result = S02_content.lambda38();
+         break;
+      case 54:
+         result = S02_content.lambda39();
+         break;
+      case 55:
+         result = S02_content.lambda40();
+         break;
+      case 56:
+         result = S02_content.lambda41();
+         break;
+      case 57:
+         result = S02_content.lambda42();
+         break;
+      case 58:
+         result = S02_content.lambda43();
+         break;
+      case 59:
+         result = S02_content.lambda44();
+         break;
+      case 60:
+         result = S02_content.lambda45();
+         break;
+      case 61:
+         result = S02_content.lambda46();
+         break;
+      default:
+         result = super.apply0(method);
+      }
+
+      return result;
+   }
+
+   /**
+    * Argument check for two-argument calls; pc = 2 records the arity for the later apply2.
+    */
+   public int match2(ModuleMethod proc, Object value1, Object value2, CallContext context) {
+      int result;
+      switch(proc.selector) {
+      case 2:
+         if (!(value1 instanceof Symbol)) {
+            result = -786431;
+         } else {
+            context.value1 = value1;
+            context.value2 = value2;
+            context.proc = proc;
+            context.pc = 2;
+            result = 0;
+         }
+         break;
+      // The two-argument form of selector 3 passes arg2 on to lookupInFormEnvironment as a second
+      // argument.
+      case 3:
+         if (!(value1 instanceof Symbol)) {
+            result = -786431;
+         } else {
+            context.value1 = value1;
+            context.value2 = value2;
+            context.proc = proc;
+            context.pc = 2;
+            result = 0;
+         }
+         break;
+      case 6:
+         if (!(value1 instanceof Symbol)) {
+            result = -786431;
+         } else {
+            context.value1 = value1;
+            context.value2 = value2;
+            context.proc = proc;
+            context.pc = 2;
+            result = 0;
+         }
+         break;
+      case 7:
+         context.value1 = value1;
+         context.value2 = value2;
+         context.proc = proc;
+         context.pc = 2;
+         result = 0;
+         break;
+      case 9:
+         context.value1 = value1;
+         context.value2 = value2;
+         context.proc = proc;
+         context.pc = 2;
+         result = 0;
+         break;
+      case 13:
+         context.value1 = value1;
+         context.value2 = value2;
+         context.proc = proc;
+         context.pc = 2;
+         result = 0;
+         break;
+      default:
+         result = super.match2(proc, value1, value2, context);
+      }
+
+      return result;
+   }
+
+   /**
+    * Runs the two-argument procedure chosen by selector; only selectors 2, 3 and 6 cast arg1 to
+    * Symbol, the rest pass both arguments through unchanged.
+    */
+   public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
+      Object result;
+      S02_content form;
+      Symbol lookupSymbol;
+      Symbol symbol;
+      switch(method.selector) {
+      case 2:
+         form = this.$main;
+
+         try {
+            symbol = (Symbol)arg1;
+         } catch (ClassCastException e) {
+            throw new WrongType(e, "add-to-form-environment", 1, arg1);
+         }
+
+         form.addToFormEnvironment(symbol, arg2);
+         result = Values.empty;
+         break;
+      case 3:
+         form = this.$main;
+
+         try {
+            lookupSymbol = (Symbol)arg1;
+         } catch (ClassCastException e) {
+            throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
+         }
+
+         result = form.lookupInFormEnvironment(lookupSymbol, arg2);
+         break;
+      case 6:
+         form = this.$main;
+
+         try {
+            symbol = (Symbol)arg1;
+         } catch (ClassCastException e) {
+            throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
+         }
+
+         form.addToGlobalVarEnvironment(symbol, arg2);
+         result = Values.empty;
+         break;
+      case 7:
+         $main.addToEvents(arg1, arg2);
+         result = Values.empty;
+         break;
+      case 9:
+         $main.addToGlobalVars(arg1, arg2);
+         result = Values.empty;
+         break;
+      case 13:
+         result = this.$main.lookupHandler(arg1, arg2);
+         break;
+      default:
+         result = super.apply2(method, arg1, arg2);
+      }
+
+      return result;
+   }
+
+   /**
+    * Argument check for four-argument calls; selector 12 checks each argument in order and stops
+    * at the first mismatch.
+    */
+   public int match4(ModuleMethod proc, Object value1, Object value2, Object value3, Object value4, CallContext context) {
+      int result;
+      switch(proc.selector) {
+      case 8:
+         context.value1 = value1;
+         context.value2 = value2;
+         context.value3 = value3;
+         context.value4 = value4;
+         context.proc = proc;
+         context.pc = 4;
+         result = 0;
+         break;
+      case 12:
+         // This requires an S02_content as value1, while apply4 casts arg1 to Component, so what
+         // match4 checks and what apply4 casts are not the same positions.
+         if (!(value1 instanceof S02_content)) {
+            result = -786431;
+         } else {
+            context.value1 = value1;
+            if (!(value2 instanceof Component)) {
+               // Each argument position gets its own code: -786430 for the second, -786429 for the
+               // third, -786428 for the fourth.
+               result = -786430;
+            } else {
+               context.value2 = value2;
+               if (!(value3 instanceof String)) {
+                  result = -786429;
+               } else {
+                  context.value3 = value3;
+                  if (!(value4 instanceof String)) {
+                     result = -786428;
+                  } else {
+                     context.value4 = value4;
+                     context.proc = proc;
+                     context.pc = 4;
+                     result = 0;
+                  }
+               }
+            }
+         }
+         break;
+      default:
+         result = super.match4(proc, value1, value2, value3, value4, context);
+      }
+
+      return result;
+   }
+
+   public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
+      Object result;
+      S02_content form;
+      Component component;
+      String componentName;
+      String eventName;
+      switch(method.selector) {
+      case 8:
+         $main.addToComponents(arg1, arg2, arg3, arg4);
+         result = Values.empty;
+         break;
+      // Casts each argument in turn, so a WrongType names the first bad position, from 1 to 4.
+      case 12:
+         form = this.$main;
+
+         try {
+            component = (Component)arg1;
+         } catch (ClassCastException e) {
+            throw new WrongType(e, "dispatchEvent", 1, arg1);
+         }
+
+         try {
+            componentName = (String)arg2;
+         } catch (ClassCastException e) {
+            throw new WrongType(e, "dispatchEvent", 2, arg2);
+         }
+
+         try {
+            eventName = (String)arg3;
+         } catch (ClassCastException e) {
+            throw new WrongType(e, "dispatchEvent", 3, arg3);
+         }
+
+         try {
+            // The Object[] cast reuses result as a temporary; it is overwritten on the next line
+            // by the boxed dispatchEvent outcome.
+            result = (Object[])arg4;
+         } catch (ClassCastException e) {
+            throw new WrongType(e, "dispatchEvent", 4, arg4);
+         }
+
+         result = form.dispatchEvent(component, componentName, eventName, (Object[])result)?Boolean.TRUE:Boolean.FALSE;
+         break;
+      default:
+         result = super.apply4(method, arg1, arg2, arg3, arg4);
+      }
+
+      return result;
+   }
+
+   /**
+    * Only selector 41 takes a variable argument count; pc = 5 tells the caller to use applyN.
+    */
+   public int matchN(ModuleMethod proc, Object[] values, CallContext context) {
+      int result;
+      if (proc.selector == 41) {
+         context.values = values;
+         context.proc = proc;
+         context.pc = 5;
+         result = 0;
+      } else {
+         result = super.matchN(proc, values, context);
+      }
+
+      return result;
+   }
+
+   public Object applyN(ModuleMethod method, Object[] args) throws Throwable {
+      // Canvas1$Flung reads args[0] through args[6], so fewer than seven values throws
+      // ArrayIndexOutOfBoundsException; matchN does not check the length.
+      return method.selector == 41 ? this.$main.Canvas1$Flung(args[0], args[1], args[2], args[3], args[4], args[5], args[6]) : super.applyN(method, args);
+   }
+}
