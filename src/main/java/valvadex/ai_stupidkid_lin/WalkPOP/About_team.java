@@ -1,0 +1,800 @@
+package valvadex.ai_stupidkid_lin.WalkPOP;
+
+import android.widget.Toast;
+
+import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.Image;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
+import com.google.youngandroid.runtime;
+
+import gnu.expr.Language;
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleInfo;
+import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.Format;
+import gnu.kawa.functions.GetNamedPart;
+import gnu.kawa.reflect.Invoke;
+import gnu.kawa.reflect.SlotGet;
+import gnu.kawa.reflect.SlotSet;
+import gnu.lists.Consumer;
+import gnu.lists.FString;
+import gnu.lists.LList;
+import gnu.lists.Pair;
+import gnu.lists.VoidConsumer;
+import gnu.mapping.CallContext;
+import gnu.mapping.Environment;
+import gnu.mapping.Location;
+import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Symbol;
+import gnu.mapping.ThreadLocation;
+import gnu.mapping.UnboundLocationException;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+import gnu.math.IntNum;
+
+import kawa.lang.Promise;
+import kawa.lib.lists;
+import kawa.lib.misc;
+import kawa.lib.ports;
+import kawa.lib.strings;
+import kawa.standard.Scheme;
+import kawa.standard.require;
+
+/**
+ * The team screen, in About_howto's pattern: Image1..Image14 on the form, each showing
+ * About-team-N.png. Its frame, About_team$frame, calls lambda2..lambda31 by selector.
+ */
+public class About_team extends Form implements Runnable {
+    public static About_team About_team;
+    static ModuleMethod nullValueThunk;
+    static ModuleMethod screenInitThunk;
+    static ModuleMethod image1ReplInit;
+    static ModuleMethod image1Init;
+    static ModuleMethod image2ReplInit;
+    static ModuleMethod image2Init;
+    static ModuleMethod image3ReplInit;
+    static ModuleMethod image3Init;
+    static ModuleMethod image4ReplInit;
+    static ModuleMethod image4Init;
+    static ModuleMethod image5ReplInit;
+    static ModuleMethod image5Init;
+    static ModuleMethod image6ReplInit;
+    static ModuleMethod image6Init;
+    static ModuleMethod image7ReplInit;
+    static ModuleMethod image7Init;
+    static ModuleMethod image8ReplInit;
+    static ModuleMethod image8Init;
+    static ModuleMethod image9ReplInit;
+    static ModuleMethod image9Init;
+    static ModuleMethod image10ReplInit;
+    static ModuleMethod image10Init;
+    static ModuleMethod image11ReplInit;
+    static ModuleMethod image11Init;
+    static ModuleMethod image12ReplInit;
+    static ModuleMethod image12Init;
+    static ModuleMethod image13ReplInit;
+    static ModuleMethod image13Init;
+    static ModuleMethod image14ReplInit;
+    static ModuleMethod image14Init;
+    static final SimpleSymbol closeBracketSymbol;
+    static final SimpleSymbol resultIndicatorSymbol;
+    static final SimpleSymbol failureSymbol;
+    static final SimpleSymbol returnTagEnderSymbol;
+    static final SimpleSymbol blockIdIndicatorSymbol;
+    static final SimpleSymbol openBracketSymbol;
+    static final SimpleSymbol lookupHandlerSymbol;
+    static final SimpleSymbol dispatchEventSymbol;
+    static final SimpleSymbol processExceptionSymbol;
+    static final SimpleSymbol addToFormDoAfterCreationSymbol;
+    static final SimpleSymbol addToGlobalVarsSymbol;
+    static final SimpleSymbol addToComponentsSymbol;
+    static final SimpleSymbol addToEventsSymbol;
+    static final SimpleSymbol addToGlobalVarEnvironmentSymbol;
+    static final SimpleSymbol isBoundInFormEnvironmentSymbol;
+    static final SimpleSymbol lookupInFormEnvironmentSymbol;
+    static final SimpleSymbol addToFormEnvironmentSymbol;
+    static final SimpleSymbol androidLogFormSymbol;
+    static final FString imageType;
+    static final FString imageReplType;
+    static final SimpleSymbol image1Name;
+    static final SimpleSymbol image2Name;
+    static final SimpleSymbol image3Name;
+    static final SimpleSymbol image4Name;
+    static final SimpleSymbol image5Name;
+    static final SimpleSymbol image6Name;
+    static final SimpleSymbol image7Name;
+    static final SimpleSymbol image8Name;
+    static final SimpleSymbol image9Name;
+    static final SimpleSymbol image10Name;
+    static final SimpleSymbol image11Name;
+    static final SimpleSymbol image12Name;
+    static final SimpleSymbol image13Name;
+    static final SimpleSymbol image14Name;
+    static final SimpleSymbol pictureProperty;
+    static final SimpleSymbol textType;
+    static final SimpleSymbol screenOrientationProperty;
+    static final SimpleSymbol numberType;
+    static final IntNum alignHorizontalValue;
+    static final SimpleSymbol alignHorizontalProperty;
+    static final SimpleSymbol theNullValueSymbol;
+    static final SimpleSymbol getSymbol;
+    static final SimpleSymbol showSymbol;
+    static final SimpleSymbol getMessageSymbol;
+    static final SimpleSymbol makeTextSymbol;
+    static final Class toastClass;
+    static final SimpleSymbol replSymbol;
+    static final SimpleSymbol formNameSymbol;
+    static final Location loc$$Stopen$Mnbracket$St;
+    static final Location loc$$Stblock$Mnid$Mnindicator$St;
+    static final Location loc$$Streturn$Mntag$Mnender$St;
+    static final Location loc$$Stfailure$St;
+    static final Location loc$$Stresult$Mnindicator$St;
+    static final Location loc$$Stclose$Mnbracket$St;
+    public Boolean $Stdebug$Mnform$St;
+    public Image Image1;
+    public Image Image2;
+    public Image Image3;
+    public Image Image4;
+    public Image Image5;
+    public Image Image6;
+    public Image Image7;
+    public Image Image8;
+    public Image Image9;
+    public Image Image10;
+    public Image Image11;
+    public Image Image12;
+    public Image Image13;
+    public Image Image14;
+    public LList components$Mnto$Mncreate;
+    public LList events$Mnto$Mnregister;
+    public LList form$Mndo$Mnafter$Mncreation;
+    public Environment form$Mnenvironment;
+    public Symbol form$Mnname$Mnsymbol;
+    public Environment global$Mnvar$Mnenvironment;
+    public LList global$Mnvars$Mnto$Mncreate;
+    public final ModuleMethod android$Mnlog$Mnform;
+    public final ModuleMethod add$Mnto$Mnform$Mnenvironment;
+    public final ModuleMethod lookup$Mnin$Mnform$Mnenvironment;
+    public final ModuleMethod is$Mnbound$Mnin$Mnform$Mnenvironment;
+    public final ModuleMethod add$Mnto$Mnglobal$Mnvar$Mnenvironment;
+    public final ModuleMethod add$Mnto$Mnevents;
+    public final ModuleMethod add$Mnto$Mncomponents;
+    public final ModuleMethod add$Mnto$Mnglobal$Mnvars;
+    public final ModuleMethod add$Mnto$Mnform$Mndo$Mnafter$Mncreation;
+    public final ModuleMethod process$Mnexception;
+    public final ModuleMethod dispatchEvent;
+    public final ModuleMethod lookup$Mnhandler;
+    public final ModuleMethod $define;
+
+    static {
+        try {
+            closeBracketSymbol = (SimpleSymbol) new SimpleSymbol("*close-bracket*").readResolve();
+            resultIndicatorSymbol = (SimpleSymbol) new SimpleSymbol("*result-indicator*").readResolve();
+            failureSymbol = (SimpleSymbol) new SimpleSymbol("*failure*").readResolve();
+            returnTagEnderSymbol = (SimpleSymbol) new SimpleSymbol("*return-tag-ender*").readResolve();
+            blockIdIndicatorSymbol = (SimpleSymbol) new SimpleSymbol("*block-id-indicator*").readResolve();
+            openBracketSymbol = (SimpleSymbol) new SimpleSymbol("*open-bracket*").readResolve();
+            lookupHandlerSymbol = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+            dispatchEventSymbol = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+            processExceptionSymbol = (SimpleSymbol) new SimpleSymbol("process-exception").readResolve();
+            addToFormDoAfterCreationSymbol = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+            addToGlobalVarsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+            addToComponentsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+            addToEventsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+            addToGlobalVarEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+            isBoundInFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+            lookupInFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+            addToFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+            androidLogFormSymbol = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+            imageType = new FString("com.google.appinventor.components.runtime.Image");
+            imageReplType = new FString("com.google.appinventor.components.runtime.Image");
+            image14Name = (SimpleSymbol) new SimpleSymbol("Image14").readResolve();
+            image13Name = (SimpleSymbol) new SimpleSymbol("Image13").readResolve();
+            image12Name = (SimpleSymbol) new SimpleSymbol("Image12").readResolve();
+            image11Name = (SimpleSymbol) new SimpleSymbol("Image11").readResolve();
+            image10Name = (SimpleSymbol) new SimpleSymbol("Image10").readResolve();
+            image9Name = (SimpleSymbol) new SimpleSymbol("Image9").readResolve();
+            image8Name = (SimpleSymbol) new SimpleSymbol("Image8").readResolve();
+            image7Name = (SimpleSymbol) new SimpleSymbol("Image7").readResolve();
+            image6Name = (SimpleSymbol) new SimpleSymbol("Image6").readResolve();
+            image5Name = (SimpleSymbol) new SimpleSymbol("Image5").readResolve();
+            image4Name = (SimpleSymbol) new SimpleSymbol("Image4").readResolve();
+            image3Name = (SimpleSymbol) new SimpleSymbol("Image3").readResolve();
+            image2Name = (SimpleSymbol) new SimpleSymbol("Image2").readResolve();
+            image1Name = (SimpleSymbol) new SimpleSymbol("Image1").readResolve();
+            pictureProperty = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
+            textType = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+            screenOrientationProperty = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
+            numberType = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+            alignHorizontalValue = IntNum.make(3);
+            alignHorizontalProperty = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
+            theNullValueSymbol = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+            getSymbol = (SimpleSymbol) new SimpleSymbol("get").readResolve();
+            showSymbol = (SimpleSymbol) new SimpleSymbol("show").readResolve();
+            getMessageSymbol = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+            makeTextSymbol = (SimpleSymbol) new SimpleSymbol("makeText").readResolve();
+            toastClass = Toast.class;
+            replSymbol = (SimpleSymbol) new SimpleSymbol("repl").readResolve();
+            formNameSymbol = (SimpleSymbol) new SimpleSymbol("About_team").readResolve();
+            loc$$Stopen$Mnbracket$St = ThreadLocation.getInstance(openBracketSymbol, null);
+            loc$$Stblock$Mnid$Mnindicator$St = ThreadLocation.getInstance(blockIdIndicatorSymbol, null);
+            loc$$Streturn$Mntag$Mnender$St = ThreadLocation.getInstance(returnTagEnderSymbol, null);
+            loc$$Stfailure$St = ThreadLocation.getInstance(failureSymbol, null);
+            loc$$Stresult$Mnindicator$St = ThreadLocation.getInstance(resultIndicatorSymbol, null);
+            loc$$Stclose$Mnbracket$St = ThreadLocation.getInstance(closeBracketSymbol, null);
+        } catch (Throwable th) {
+            throw rethrow(th);
+        }
+    }
+
+    public final void run(CallContext $ctx) throws Throwable {
+        Consumer $result = $ctx.consumer;
+        Object runtimeModule = require.find("com.google.youngandroid.runtime");
+        Runnable runtimeRunnable;
+        try {
+            runtimeRunnable = (Runnable) runtimeModule;
+        } catch (ClassCastException e) {
+            throw new WrongType(e, "java.lang.Runnable.run()", 1, runtimeModule);
+        }
+        runtimeRunnable.run();
+        this.$Stdebug$Mnform$St = Boolean.FALSE;
+        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(formNameSymbol));
+        FString fString = strings.stringAppend(new Object[]{misc.symbol$To$String(formNameSymbol), "-global-vars"});
+        this.global$Mnvar$Mnenvironment = Environment.make(fString == null ? null : fString.toString());
+        About_team = null;
+        this.form$Mnname$Mnsymbol = formNameSymbol;
+        this.events$Mnto$Mnregister = LList.Empty;
+        this.components$Mnto$Mncreate = LList.Empty;
+        this.global$Mnvars$Mnto$Mncreate = LList.Empty;
+        this.form$Mndo$Mnafter$Mncreation = LList.Empty;
+        addToFormEnvironment(replSymbol, Boolean.FALSE);
+        Object runtimeModuleAgain = require.find("com.google.youngandroid.runtime");
+        Runnable runtimeRunnableAgain;
+        try {
+            runtimeRunnableAgain = (Runnable) runtimeModuleAgain;
+        } catch (ClassCastException e) {
+            throw new WrongType(e, "java.lang.Runnable.run()", 1, runtimeModuleAgain);
+        }
+        runtimeRunnableAgain.run();
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(formNameSymbol, alignHorizontalProperty, alignHorizontalValue, numberType);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(formNameSymbol, screenOrientationProperty, "portrait", textType), $result);
+        } else {
+            addToFormDoAfterCreation(new Promise(screenInitThunk));
+        }
+        this.Image1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, imageReplType, image1Name, image1ReplInit), $result);
+        } else {
+            addToComponents(formNameSymbol, imageType, image1Name, image1Init);
+        }
+        this.Image2 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, imageReplType, image2Name, image2ReplInit), $result);
+        } else {
+            addToComponents(formNameSymbol, imageType, image2Name, image2Init);
+        }
+        this.Image3 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, imageReplType, image3Name, image3ReplInit), $result);
+        } else {
+            addToComponents(formNameSymbol, imageType, image3Name, image3Init);
+        }
+        this.Image4 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, imageReplType, image4Name, image4ReplInit), $result);
+        } else {
+            addToComponents(formNameSymbol, imageType, image4Name, image4Init);
+        }
+        this.Image5 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, imageReplType, image5Name, image5ReplInit), $result);
+        } else {
+            addToComponents(formNameSymbol, imageType, image5Name, image5Init);
+        }
+        this.Image6 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, imageReplType, image6Name, image6ReplInit), $result);
+        } else {
+            addToComponents(formNameSymbol, imageType, image6Name, image6Init);
+        }
+        this.Image7 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, imageReplType, image7Name, image7ReplInit), $result);
+        } else {
+            addToComponents(formNameSymbol, imageType, image7Name, image7Init);
+        }
+        this.Image8 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, imageReplType, image8Name, image8ReplInit), $result);
+        } else {
+            addToComponents(formNameSymbol, imageType, image8Name, image8Init);
+        }
+        this.Image9 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, imageReplType, image9Name, image9ReplInit), $result);
+        } else {
+            addToComponents(formNameSymbol, imageType, image9Name, image9Init);
+        }
+        this.Image10 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, imageReplType, image10Name, image10ReplInit), $result);
+        } else {
+            addToComponents(formNameSymbol, imageType, image10Name, image10Init);
+        }
+        this.Image11 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, imageReplType, image11Name, image11ReplInit), $result);
+        } else {
+            addToComponents(formNameSymbol, imageType, image11Name, image11Init);
+        }
+        this.Image12 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, imageReplType, image12Name, image12ReplInit), $result);
+        } else {
+            addToComponents(formNameSymbol, imageType, image12Name, image12Init);
+        }
+        this.Image13 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, imageReplType, image13Name, image13ReplInit), $result);
+        } else {
+            addToComponents(formNameSymbol, imageType, image13Name, image13Init);
+        }
+        this.Image14 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, imageReplType, image14Name, image14ReplInit), $result);
+        } else {
+            addToComponents(formNameSymbol, imageType, image14Name, image14Init);
+        }
+        runtime.initRuntime();
+    }
+
+    static Object lambda2() {
+        return null;
+    }
+
+    static Object lambda3() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(formNameSymbol, alignHorizontalProperty, alignHorizontalValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(formNameSymbol, screenOrientationProperty, "portrait", textType);
+    }
+
+    static Object lambda4() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(image1Name, pictureProperty, "About-team-1.png", textType);
+    }
+
+    static Object lambda5() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(image1Name, pictureProperty, "About-team-1.png", textType);
+    }
+
+    static Object lambda6() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(image2Name, pictureProperty, "About-team-2.png", textType);
+    }
+
+    static Object lambda7() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(image2Name, pictureProperty, "About-team-2.png", textType);
+    }
+
+    static Object lambda8() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(image3Name, pictureProperty, "About-team-3.png", textType);
+    }
+
+    static Object lambda9() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(image3Name, pictureProperty, "About-team-3.png", textType);
+    }
+
+    static Object lambda10() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(image4Name, pictureProperty, "About-team-4.png", textType);
+    }
+
+    static Object lambda11() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(image4Name, pictureProperty, "About-team-4.png", textType);
+    }
+
+    static Object lambda12() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(image5Name, pictureProperty, "About-team-5.png", textType);
+    }
+
+    static Object lambda13() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(image5Name, pictureProperty, "About-team-5.png", textType);
+    }
+
+    static Object lambda14() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(image6Name, pictureProperty, "About-team-6.png", textType);
+    }
+
+    static Object lambda15() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(image6Name, pictureProperty, "About-team-6.png", textType);
+    }
+
+    static Object lambda16() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(image7Name, pictureProperty, "About-team-7.png", textType);
+    }
+
+    static Object lambda17() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(image7Name, pictureProperty, "About-team-7.png", textType);
+    }
+
+    static Object lambda18() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(image8Name, pictureProperty, "About-team-8.png", textType);
+    }
+
+    static Object lambda19() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(image8Name, pictureProperty, "About-team-8.png", textType);
+    }
+
+    static Object lambda20() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(image9Name, pictureProperty, "About-team-9.png", textType);
+    }
+
+    static Object lambda21() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(image9Name, pictureProperty, "About-team-9.png", textType);
+    }
+
+    static Object lambda22() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(image10Name, pictureProperty, "About-team-10.png", textType);
+    }
+
+    static Object lambda23() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(image10Name, pictureProperty, "About-team-10.png", textType);
+    }
+
+    static Object lambda24() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(image11Name, pictureProperty, "About-team-11.png", textType);
+    }
+
+    static Object lambda25() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(image11Name, pictureProperty, "About-team-11.png", textType);
+    }
+
+    static Object lambda26() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(image12Name, pictureProperty, "About-team-12.png", textType);
+    }
+
+    static Object lambda27() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(image12Name, pictureProperty, "About-team-12.png", textType);
+    }
+
+    static Object lambda28() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(image13Name, pictureProperty, "About-team-13.png", textType);
+    }
+
+    static Object lambda29() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(image13Name, pictureProperty, "About-team-13.png", textType);
+    }
+
+    static Object lambda30() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(image14Name, pictureProperty, "About-team-14.png", textType);
+    }
+
+    static Object lambda31() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(image14Name, pictureProperty, "About-team-14.png", textType);
+    }
+
+    public void androidLogForm(Object message) {
+    }
+
+    public void addToFormEnvironment(Symbol name, Object value) {
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, value));
+        this.form$Mnenvironment.put(name, value);
+    }
+
+    public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
+        boolean option$Mnplus$Mnp = this.form$Mnenvironment != null;
+        if (option$Mnplus$Mnp ? !this.form$Mnenvironment.isBound(name) : !option$Mnplus$Mnp) {
+            return default$Mnvalue;
+        }
+        return this.form$Mnenvironment.get(name);
+    }
+
+    public Object lookupInFormEnvironment(Symbol name) {
+        return lookupInFormEnvironment(name, Boolean.FALSE);
+    }
+
+    public boolean isBoundInFormEnvironment(Symbol name) {
+        return this.form$Mnenvironment.isBound(name);
+    }
+
+    public void addToGlobalVarEnvironment(Symbol name, Object value) {
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, value));
+        this.global$Mnvar$Mnenvironment.put(name, value);
+    }
+
+    public void addToEvents(Object componentName, Object eventName) {
+        this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
+    }
+
+    public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname, Object init$Mnthunk) {
+        this.components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnthunk), this.components$Mnto$Mncreate);
+    }
+
+    public void addToGlobalVars(Object var, Object val$Mnthunk) {
+        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), this.global$Mnvars$Mnto$Mncreate);
+    }
+
+    public void addToFormDoAfterCreation(Object thunk) {
+        this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
+    }
+
+    public void processException(Object ex) {
+        try {
+            if (lookupInFormEnvironment(replSymbol) != Boolean.FALSE) {
+                if (toastAllowed()) {
+                    Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(Invoke.invokeStatic.applyN(new Object[]{toastClass, makeTextSymbol, this, Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol)), 5}), showSymbol));
+                    Object[] parts = new Object[9];
+                    Object openBracket;
+                    try {
+                        openBracket = loc$$Stopen$Mnbracket$St.get();
+                    } catch (UnboundLocationException e) {
+                        e.setLine("/tmp/runtime7850140318210796662.scm", 383, 33);
+                        throw e;
+                    }
+                    parts[0] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(openBracket, getSymbol));
+                    parts[1] = "Problem";
+                    Object blockIdIndicator;
+                    try {
+                        blockIdIndicator = loc$$Stblock$Mnid$Mnindicator$St.get();
+                    } catch (UnboundLocationException e) {
+                        e.setLine("/tmp/runtime7850140318210796662.scm", 385, 33);
+                        throw e;
+                    }
+                    parts[2] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(blockIdIndicator, getSymbol));
+                    parts[3] = "0";
+                    Object returnTagEnder;
+                    try {
+                        returnTagEnder = loc$$Streturn$Mntag$Mnender$St.get();
+                    } catch (UnboundLocationException e) {
+                        e.setLine("/tmp/runtime7850140318210796662.scm", 387, 33);
+                        throw e;
+                    }
+                    parts[4] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(returnTagEnder, getSymbol));
+                    Object failure;
+                    try {
+                        failure = loc$$Stfailure$St.get();
+                    } catch (UnboundLocationException e) {
+                        e.setLine("/tmp/runtime7850140318210796662.scm", 388, 33);
+                        throw e;
+                    }
+                    parts[5] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(failure, getSymbol));
+                    Object resultIndicator;
+                    try {
+                        resultIndicator = loc$$Stresult$Mnindicator$St.get();
+                    } catch (UnboundLocationException e) {
+                        e.setLine("/tmp/runtime7850140318210796662.scm", 389, 33);
+                        throw e;
+                    }
+                    parts[6] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(resultIndicator, getSymbol));
+                    parts[7] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol));
+                    Object closeBracket;
+                    try {
+                        closeBracket = loc$$Stclose$Mnbracket$St.get();
+                    } catch (UnboundLocationException e) {
+                        e.setLine("/tmp/runtime7850140318210796662.scm", 391, 33);
+                        throw e;
+                    }
+                    parts[8] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(closeBracket, getSymbol));
+                    ports.display(strings.stringAppend(parts));
+                    ports.forceOutput();
+                }
+            } else {
+                Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol));
+                RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
+            }
+        } catch (Throwable th) {
+            throw rethrow(th);
+        }
+    }
+
+    @Override
+    public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
+        boolean z = false;
+        SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
+        if (!isBoundInFormEnvironment(componentSymbol)) {
+            EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
+        } else if (lookupInFormEnvironment(componentSymbol) == component) {
+            Object handler = lookupHandler(componentName, eventName);
+            try {
+                Scheme.apply.apply2(handler, LList.makeList(args, 0));
+                z = true;
+            } catch (Throwable ex) {
+                androidLogForm(ex.getMessage());
+                ex.printStackTrace();
+                processException(ex);
+            }
+        }
+        return z;
+    }
+
+    public Object lookupHandler(Object componentName, Object eventName) {
+        String componentName2 = componentName == null ? null : componentName.toString();
+        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName2, eventName != null ? eventName.toString() : null)));
+    }
+
+    public void $define() throws Throwable {
+        Language.setDefaults(Scheme.getInstance());
+        try {
+            run();
+        } catch (Exception e) {
+            androidLogForm(e.getMessage());
+            processException(e);
+        }
+        About_team = this;
+        addToFormEnvironment(formNameSymbol, this);
+        LList events = this.events$Mnto$Mnregister;
+        Pair eventPair;
+        for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+            try {
+                eventPair = (Pair) rest;
+            } catch (ClassCastException e) {
+                throw new WrongType(e, "arg0", -2, rest);
+            }
+            Object eventInfo = eventPair.getCar();
+            Object componentName = lists.car.apply1(eventInfo);
+            String componentNameText = componentName == null ? null : componentName.toString();
+            Object eventName = lists.cdr.apply1(eventInfo);
+            EventDispatcher.registerEventForDelegation(this, componentNameText, eventName == null ? null : eventName.toString());
+        }
+        try {
+            addToGlobalVars(theNullValueSymbol, nullValueThunk);
+            LList varValPairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
+            Pair varPair;
+            for (Object rest = varValPairs; rest != LList.Empty; rest = varPair.getCdr()) {
+                try {
+                    varPair = (Pair) rest;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "arg0", -2, rest);
+                }
+                Object varVal = varPair.getCar();
+                Object var = lists.car.apply1(varVal);
+                Object valThunk = lists.cadr.apply1(varVal);
+                Symbol varSymbol;
+                try {
+                    varSymbol = (Symbol) var;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "add-to-global-var-environment", 0, var);
+                }
+                addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valThunk));
+            }
+            Pair thunkPair;
+            for (Object rest = lists.reverse(this.form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = thunkPair.getCdr()) {
+                try {
+                    thunkPair = (Pair) rest;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "arg0", -2, rest);
+                }
+                misc.force(thunkPair.getCar());
+            }
+            LList componentDescriptors = lists.reverse(this.components$Mnto$Mncreate);
+            Pair createPair;
+            for (Object rest = componentDescriptors; rest != LList.Empty; rest = createPair.getCdr()) {
+                try {
+                    createPair = (Pair) rest;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "arg0", -2, rest);
+                }
+                Object componentInfo = createPair.getCar();
+                Object componentName = lists.caddr.apply1(componentInfo);
+                lists.cadddr.apply1(componentInfo);
+                Object componentType = lists.cadr.apply1(componentInfo);
+                Object containerName = lists.car.apply1(componentInfo);
+                Symbol containerSymbol;
+                try {
+                    containerSymbol = (Symbol) containerName;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
+                }
+                Object container = lookupInFormEnvironment(containerSymbol);
+                Object component = Invoke.make.apply2(componentType, container);
+                SlotSet.set$Mnfield$Ex.apply3(this, componentName, component);
+                Symbol componentSymbol;
+                try {
+                    componentSymbol = (Symbol) componentName;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "add-to-form-environment", 0, componentName);
+                }
+                addToFormEnvironment(componentSymbol, component);
+            }
+            Pair initPair;
+            for (Object rest = componentDescriptors; rest != LList.Empty; rest = initPair.getCdr()) {
+                try {
+                    initPair = (Pair) rest;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "arg0", -2, rest);
+                }
+                Object componentInfo = initPair.getCar();
+                lists.caddr.apply1(componentInfo);
+                Object init$Mnthunk = lists.cadddr.apply1(componentInfo);
+                if (init$Mnthunk != Boolean.FALSE) {
+                    Scheme.applyToArgs.apply1(init$Mnthunk);
+                }
+            }
+            Pair initializePair;
+            for (Object rest = componentDescriptors; rest != LList.Empty; rest = initializePair.getCdr()) {
+                try {
+                    initializePair = (Pair) rest;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "arg0", -2, rest);
+                }
+                Object componentInfo = initializePair.getCar();
+                Object componentName = lists.caddr.apply1(componentInfo);
+                lists.cadddr.apply1(componentInfo);
+                callInitialize(SlotGet.field.apply2(this, componentName));
+            }
+        } catch (YailRuntimeError exception) {
+            processException(exception);
+        }
+    }
+
+    public About_team() {
+        ModuleInfo.register(this);
+        About_team$frame frame = new About_team$frame();
+        frame.$main = this;
+        this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, androidLogFormSymbol, 4097);
+        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, addToFormEnvironmentSymbol, 8194);
+        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, lookupInFormEnvironmentSymbol, 8193);
+        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, isBoundInFormEnvironmentSymbol, 4097);
+        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, addToGlobalVarEnvironmentSymbol, 8194);
+        this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, addToEventsSymbol, 8194);
+        this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, addToComponentsSymbol, 16388);
+        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, addToGlobalVarsSymbol, 8194);
+        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, addToFormDoAfterCreationSymbol, 4097);
+        this.process$Mnexception = new ModuleMethod(frame, 11, processExceptionSymbol, 4097);
+        this.dispatchEvent = new ModuleMethod(frame, 12, dispatchEventSymbol, 16388);
+        this.lookup$Mnhandler = new ModuleMethod(frame, 13, lookupHandlerSymbol, 8194);
+        ModuleMethod moduleMethod = new ModuleMethod(frame, 14, null, 0);
+        moduleMethod.setProperty("source-location", "/tmp/runtime7850140318210796662.scm:544");
+        nullValueThunk = moduleMethod;
+        this.$define = new ModuleMethod(frame, 15, "$define", 0);
+        screenInitThunk = new ModuleMethod(frame, 16, null, 0);
+        image1ReplInit = new ModuleMethod(frame, 17, null, 0);
+        image1Init = new ModuleMethod(frame, 18, null, 0);
+        image2ReplInit = new ModuleMethod(frame, 19, null, 0);
+        image2Init = new ModuleMethod(frame, 20, null, 0);
+        image3ReplInit = new ModuleMethod(frame, 21, null, 0);
+        image3Init = new ModuleMethod(frame, 22, null, 0);
+        image4ReplInit = new ModuleMethod(frame, 23, null, 0);
+        image4Init = new ModuleMethod(frame, 24, null, 0);
+        image5ReplInit = new ModuleMethod(frame, 25, null, 0);
+        image5Init = new ModuleMethod(frame, 26, null, 0);
+        image6ReplInit = new ModuleMethod(frame, 27, null, 0);
+        image6Init = new ModuleMethod(frame, 28, null, 0);
+        image7ReplInit = new ModuleMethod(frame, 29, null, 0);
+        image7Init = new ModuleMethod(frame, 30, null, 0);
+        image8ReplInit = new ModuleMethod(frame, 31, null, 0);
+        image8Init = new ModuleMethod(frame, 32, null, 0);
+        image9ReplInit = new ModuleMethod(frame, 33, null, 0);
+        image9Init = new ModuleMethod(frame, 34, null, 0);
+        image10ReplInit = new ModuleMethod(frame, 35, null, 0);
+        image10Init = new ModuleMethod(frame, 36, null, 0);
+        image11ReplInit = new ModuleMethod(frame, 37, null, 0);
+        image11Init = new ModuleMethod(frame, 38, null, 0);
+        image12ReplInit = new ModuleMethod(frame, 39, null, 0);
+        image12Init = new ModuleMethod(frame, 40, null, 0);
+        image13ReplInit = new ModuleMethod(frame, 41, null, 0);
+        image13Init = new ModuleMethod(frame, 42, null, 0);
+        image14ReplInit = new ModuleMethod(frame, 43, null, 0);
+        image14Init = new ModuleMethod(frame, 44, null, 0);
+    }
+
+    @Override
+    public void run() {
+        CallContext $ctx = CallContext.getInstance();
+        Consumer $result = $ctx.consumer;
+        $ctx.consumer = VoidConsumer.instance;
+        Throwable th;
+        try {
+            run($ctx);
+            th = null;
+        } catch (Throwable th2) {
+            th = th2;
+        }
+        ModuleBody.runCleanup($ctx, th, $result);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable th) throws T {
+        throw (T) th;
+    }
+}

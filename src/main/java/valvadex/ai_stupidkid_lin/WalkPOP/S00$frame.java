@@ -1,0 +1,535 @@
+package valvadex.ai_stupidkid_lin.WalkPOP;
+
+import com.google.appinventor.components.runtime.Component;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+
+/**
+ * Dispatch frame for the S00 module. Each ModuleMethod carries an integer selector, and the
+ * apply and match methods switch on it to route a call to the matching S00 member. The same
+ * number must mean the same target across apply0, apply1, apply2 and apply4 and their matching
+ * match methods.
+ */
+public class S00$frame extends ModuleBody
+{
+  /**
+   * Module instance that receives every instance-level call. Static targets do not go through
+   * it.
+   */
+  S00 $main;
+
+  /**
+   * Zero-argument entry point. Selector 15 runs the module's $define. Selectors 14, 16 and the
+   * configureX/configureXCopy thunks call static S00 methods. Selector 17 and the ButtonN,
+   * HowTo and Team Click handlers are instance methods. Any other selector goes to
+   * ModuleBody, which handles unknown selectors.
+   */
+  public Object apply0(ModuleMethod method)
+    throws Throwable
+  {
+    switch (method.selector)
+    {
+    case 15:
+      // $define returns nothing, so Values.empty stands in as the "no value" result the caller
+      // expects.
+      this.$main.$define();
+      return Values.empty;
+    case 14:
+      return S00.nullValue();
+    // Deferred form properties (AlignHorizontal, ScreenOrientation, Title).
+    case 16:
+      return S00.configureForm();
+    // Event handlers are instance methods and go through $main.
+    case 17:
+      return this.$main.S00$BackPressed();
+    // Per button: the REPL thunk (configureX, passed to addComponentWithinRepl), the build
+    // thunk (configureXCopy, passed to addToComponents), then the Click handler.
+    case 18:
+      return S00.configureHowTo();
+    case 19:
+      return S00.configureHowToCopy();
+    case 20:
+      return this.$main.HowTo$Click();
+    case 21:
+      return S00.configureButton1();
+    case 22:
+      return S00.configureButton1Copy();
+    case 23:
+      return this.$main.Button1$Click();
+    case 24:
+      return S00.configureButton2();
+    case 25:
+      return S00.configureButton2Copy();
+    case 26:
+      return this.$main.Button2$Click();
+    case 27:
+      return S00.configureButton6();
+    case 28:
+      return S00.configureButton6Copy();
+    case 29:
+      return this.$main.Button6$Click();
+    case 30:
+      return S00.configureButton3();
+    case 31:
+      return S00.configureButton3Copy();
+    case 32:
+      return this.$main.Button3$Click();
+    case 33:
+      return S00.configureButton4();
+    case 34:
+      return S00.configureButton4Copy();
+    case 35:
+      return this.$main.Button4$Click();
+    case 36:
+      return S00.configureButton5();
+    case 37:
+      return S00.configureButton5Copy();
+    case 38:
+      return this.$main.Button5$Click();
+    case 39:
+      return S00.configureTeam();
+    case 40:
+      return S00.configureTeamCopy();
+    case 41:
+      return this.$main.Team$Click();
+    }
+    // Falls through to the superclass so that selectors not defined at this arity are still
+    // handled there.
+    return super.apply0(method);
+  }
+
+  /**
+   * One-argument entry point. Selector 3 is shared with apply2: the same lookup is reachable with
+   * one or two arguments, and arity alone picks the overload.
+   */
+  public Object apply1(ModuleMethod method, Object value)
+    throws Throwable
+  {
+    switch (method.selector)
+    {
+    case 3:
+      Symbol lookupSymbol;
+      try
+      {
+        // A failed cast is rethrown as WrongType carrying the procedure name and argument position
+        // 1. The error then names the procedure rather than surfacing as a raw ClassCastException.
+        lookupSymbol = (Symbol)value;
+      }
+      catch (ClassCastException e)
+      {
+        throw new WrongType(e, "lookup-in-form-environment", 1, value);
+      }
+      return this.$main.lookupInFormEnvironment(lookupSymbol);
+    case 1:
+      this.$main.androidLogForm(value);
+      return Values.empty;
+    case 5:
+      Symbol boundSymbol;
+      try
+      {
+        boundSymbol = (Symbol)value;
+      }
+      catch (ClassCastException e)
+      {
+        throw new WrongType(e, "is-bound-in-form-environment", 1, value);
+      }
+      boolean bound = this.$main.isBoundInFormEnvironment(boundSymbol);
+      // Converts the primitive to the shared Boolean constants, since the apply methods return
+      // Object.
+      Boolean result = bound ? Boolean.TRUE : Boolean.FALSE;
+      return result;
+    case 10:
+      this.$main.addToFormDoAfterCreation(value);
+      return Values.empty;
+    case 11:
+      this.$main.processException(value);
+      return Values.empty;
+    // The only handler that takes an argument: the choice made in the exit dialog.
+    case 42:
+      return this.$main.Notifier1$AfterChoosing(value);
+    }
+    return super.apply1(method, value);
+  }
+
+  /**
+   * Two-argument entry point. In selector 3 the second value goes to the two-argument
+   * lookupInFormEnvironment overload. Only the first argument of selectors 2, 3 and 6 is
+   * type-checked here.
+   */
+  public Object apply2(ModuleMethod method, Object value1, Object value2)
+    throws Throwable
+  {
+    switch (method.selector)
+    {
+    case 6:
+      Symbol globalSymbol;
+      try
+      {
+        globalSymbol = (Symbol)value1;
+      }
+      catch (ClassCastException e)
+      {
+        throw new WrongType(e, "add-to-global-var-environment", 1, value1);
+      }
+      this.$main.addToGlobalVarEnvironment(globalSymbol, value2);
+      return Values.empty;
+    case 3:
+      Symbol lookupSymbol;
+      try
+      {
+        lookupSymbol = (Symbol)value1;
+      }
+      catch (ClassCastException e)
+      {
+        throw new WrongType(e, "lookup-in-form-environment", 1, value1);
+      }
+      return this.$main.lookupInFormEnvironment(lookupSymbol, value2);
+    case 2:
+      Symbol formSymbol;
+      try
+      {
+        formSymbol = (Symbol)value1;
+      }
+      catch (ClassCastException e)
+      {
+        throw new WrongType(e, "add-to-form-environment", 1, value1);
+      }
+      this.$main.addToFormEnvironment(formSymbol, value2);
+      return Values.empty;
+    case 9:
+      this.$main.addToGlobalVars(value1, value2);
+      return Values.empty;
+    case 7:
+      this.$main.addToEvents(value1, value2);
+      return Values.empty;
+    case 13:
+      return this.$main.lookupHandler(value1, value2);
+    }
+    return super.apply2(method, value1, value2);
+  }
+
+  /**
+   * Four-argument entry point. Selector 12 casts each argument in order, so only the first failing
+   * position is reported. Selector 8 passes all four values through unchecked.
+   */
+  public Object apply4(ModuleMethod method, Object value1, Object value2, Object value3, Object value4)
+    throws Throwable
+  {
+    Component component;
+    String componentName;
+    String eventName;
+    Object[] args;
+    switch (method.selector)
+    {
+    case 12:
+      try
+      {
+        component = (Component)value1;
+      }
+      catch (ClassCastException e)
+      {
+        throw new WrongType(e, "dispatchEvent", 1, value1);
+      }
+      try
+      {
+        componentName = (String)value2;
+      }
+      catch (ClassCastException e)
+      {
+        throw new WrongType(e, "dispatchEvent", 2, value2);
+      }
+      try
+      {
+        eventName = (String)value3;
+      }
+      catch (ClassCastException e)
+      {
+        throw new WrongType(e, "dispatchEvent", 3, value3);
+      }
+      try
+      {
+        // A null value4 passes this cast and reaches dispatchEvent as a null array.
+        args = (Object[])value4;
+      }
+      catch (ClassCastException e)
+      {
+        throw new WrongType(e, "dispatchEvent", 4, value4);
+      }
+      boolean handled = this.$main.dispatchEvent(component, componentName, eventName, args);
+      Boolean result = handled ? Boolean.TRUE : Boolean.FALSE;
+      return result;
+    case 8:
+      this.$main.addToComponents(value1, value2, value3, value4);
+      return Values.empty;
+    }
+    return super.apply4(method, value1, value2, value3, value4);
+  }
+
+  /**
+   * Zero-argument matching sets context.pc to 0, the number of arguments stored. There are no
+   * arguments to check, so every listed selector matches. The list must stay in step with apply0:
+   * a selector matched here but missing there would fall through to the superclass.
+   */
+  public int match0(ModuleMethod proc, CallContext context)
+  {
+    switch (proc.selector)
+    {
+    case 15:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 14:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 16:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 17:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 18:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 19:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 20:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 21:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 22:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 23:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 24:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 25:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 26:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 27:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 28:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 29:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 30:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 31:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 32:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 33:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 34:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 35:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 36:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 37:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 38:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 39:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 40:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 41:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    }
+    return super.match0(proc, context);
+  }
+
+  // Negative results (-786431, -786430, ...) report a type mismatch of argument 1, 2, ...
+  public int match1(ModuleMethod proc, Object value, CallContext context)
+  {
+    // Each case stores the argument in context.value1 and sets pc to 1. Returning 0 means the call
+    // is accepted. Selectors 3 and 5 require a Symbol and selector 11 an S00. Selectors 1, 10
+    // and 42 accept anything, including null.
+    switch (proc.selector)
+    {
+    case 42:
+      context.value1 = value;
+      context.proc = proc;
+      context.pc = 1;
+      return 0;
+    case 11:
+      if (!(value instanceof S00))
+        return -786431;
+      context.value1 = value;
+      context.proc = proc;
+      context.pc = 1;
+      return 0;
+    case 10:
+      context.value1 = value;
+      context.proc = proc;
+      context.pc = 1;
+      return 0;
+    case 5:
+      if (!(value instanceof Symbol))
+        return -786431;
+      context.value1 = value;
+      context.proc = proc;
+      context.pc = 1;
+      return 0;
+    case 3:
+      if (!(value instanceof Symbol))
+        return -786431;
+      context.value1 = value;
+      context.proc = proc;
+      context.pc = 1;
+      return 0;
+    case 1:
+      context.value1 = value;
+      context.proc = proc;
+      context.pc = 1;
+      return 0;
+    }
+    return super.match1(proc, value, context);
+  }
+
+  public int match2(ModuleMethod proc, Object value1, Object value2, CallContext context)
+  {
+    // Same pattern with two slots and pc set to 2. Only selectors 2, 3 and 6 check their first
+    // argument. A failure returns the argument-1 code before any slot is written.
+    switch (proc.selector)
+    {
+    case 13:
+      context.value1 = value1;
+      context.value2 = value2;
+      context.proc = proc;
+      context.pc = 2;
+      return 0;
+    case 9:
+      context.value1 = value1;
+      context.value2 = value2;
+      context.proc = proc;
+      context.pc = 2;
+      return 0;
+    case 7:
+      context.value1 = value1;
+      context.value2 = value2;
+      context.proc = proc;
+      context.pc = 2;
+      return 0;
+    case 6:
+      if (!(value1 instanceof Symbol))
+        return -786431;
+      context.value1 = value1;
+      context.value2 = value2;
+      context.proc = proc;
+      context.pc = 2;
+      return 0;
+    case 3:
+      if (!(value1 instanceof Symbol))
+        return -786431;
+      context.value1 = value1;
+      context.value2 = value2;
+      context.proc = proc;
+      context.pc = 2;
+      return 0;
+    case 2:
+      if (!(value1 instanceof Symbol))
+        return -786431;
+      context.value1 = value1;
+      context.value2 = value2;
+      context.proc = proc;
+      context.pc = 2;
+      return 0;
+    }
+    return super.match2(proc, value1, value2, context);
+  }
+
+  public int match4(ModuleMethod proc, Object value1, Object value2, Object value3, Object value4, CallContext context)
+  {
+    // Selector 12 checks and stores arguments one at a time. A mismatch on argument n returns the
+    // code for position n, and the slots for earlier arguments may already be filled. pc is set to
+    // 4 only after all four checks pass. As in the other frames, these checks (a S00 first, then
+    // Component, String, String) are not the types apply4 casts to (Component, String, String,
+    // Object[]).
+    switch (proc.selector)
+    {
+    case 12:
+      if (!(value1 instanceof S00))
+        return -786431;
+      context.value1 = value1;
+      if (!(value2 instanceof Component))
+        return -786430;
+      context.value2 = value2;
+      if (!(value3 instanceof String))
+        return -786429;
+      context.value3 = value3;
+      if (!(value4 instanceof String))
+        return -786428;
+      context.value4 = value4;
+      context.proc = proc;
+      context.pc = 4;
+      return 0;
+    case 8:
+      context.value1 = value1;
+      context.value2 = value2;
+      context.value3 = value3;
+      context.value4 = value4;
+      context.proc = proc;
+      context.pc = 4;
+      return 0;
+    }
+    // Unlisted selectors are matched by ModuleBody.
+    return super.match4(proc, value1, value2, value3, value4, context);
+  }
+}

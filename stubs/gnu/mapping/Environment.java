@@ -1,0 +1,25 @@
+// Stand-in for Kawa's gnu.mapping.Environment: named bindings of symbols to values.
+package gnu.mapping;
+
+import java.util.HashMap;
+
+public class Environment {
+  private final String name;
+  private final HashMap<Symbol, Object> bindings = new HashMap<>();
+
+  Environment(String name) { this.name = name; }
+
+  public static Environment make(String name) { return new Environment(name); }
+
+  public void put(Symbol key, Object value) { bindings.put(key, value); }
+
+  public boolean isBound(Symbol key) { return bindings.containsKey(key); }
+
+  public Object get(Symbol key) {
+    if (!bindings.containsKey(key))
+      throw new UnboundLocationException(key);
+    return bindings.get(key);
+  }
+
+  public String toString() { return "#<environment " + name + ">"; }
+}

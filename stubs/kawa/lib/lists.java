@@ -1,0 +1,40 @@
+// Stand-in for Kawa's kawa.lib.lists: pairs and list procedures.
+package kawa.lib;
+
+import gnu.lists.LList;
+import gnu.lists.Pair;
+import gnu.mapping.Procedure;
+
+public class lists {
+  public static final Procedure car = new Procedure() {
+    public Object applyN(Object[] args) { return ((Pair) args[0]).getCar(); }
+  };
+  public static final Procedure cdr = new Procedure() {
+    public Object applyN(Object[] args) { return ((Pair) args[0]).getCdr(); }
+  };
+  public static final Procedure cadr = new Procedure() {
+    public Object applyN(Object[] args) { return nth(args[0], 1); }
+  };
+  public static final Procedure caddr = new Procedure() {
+    public Object applyN(Object[] args) { return nth(args[0], 2); }
+  };
+  public static final Procedure cadddr = new Procedure() {
+    public Object applyN(Object[] args) { return nth(args[0], 3); }
+  };
+
+  static Object nth(Object list, int n) {
+    for (; n > 0; n--)
+      list = ((Pair) list).getCdr();
+    return ((Pair) list).getCar();
+  }
+
+  public static Pair cons(Object car, Object cdr) { return new Pair(car, cdr); }
+
+  /** A new list of the elements in reverse order. */
+  public static LList reverse(LList list) {
+    LList reversed = LList.Empty;
+    for (Object rest = list; rest != LList.Empty; rest = ((Pair) rest).getCdr())
+      reversed = new Pair(((Pair) rest).getCar(), reversed);
+    return reversed;
+  }
+}
