@@ -12,9 +12,5 @@ public class FString implements CharSequence {
 
   public CharSequence subSequence(int start, int end) { return text.subSequence(start, end); }
 
-  public boolean equals(Object other) { return other instanceof FString && ((FString) other).text.equals(text); }
-
-  public int hashCode() { return text.hashCode(); }
-
   public String toString() { return text; }
 }

@@ -11,6 +11,4 @@ public class Values {
     if (value != empty)
       out.writeObject(value);
   }
-
-  public String toString() { return "#!void"; }
 }

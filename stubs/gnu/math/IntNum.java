@@ -28,9 +28,5 @@ public class IntNum extends Number {
 
   public double doubleValue() { return value.doubleValue(); }
 
-  public boolean equals(Object other) { return other instanceof IntNum && ((IntNum) other).value.equals(value); }
-
-  public int hashCode() { return value.hashCode(); }
-
   public String toString() { return value.toString(); }
 }

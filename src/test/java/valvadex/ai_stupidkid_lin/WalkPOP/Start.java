@@ -16,6 +16,7 @@ import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.Canvas;
 import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.Image;
 import java.io.File;
 import java.io.FileOutputStream;
@@ -133,7 +134,7 @@ public class Start {
     shadowOf(Looper.getMainLooper()).idle();
     Activity screen = controller.get();
     System.out.println("Screen " + name(screen) + ": title \"" + screen.getTitle() + "\""
-        + (screen.getIntent().hasExtra("startValue") ? ", start value " + screen.getIntent().getStringExtra("startValue") : ""));
+        + (screen.getIntent().hasExtra(Form.START_VALUE) ? ", start value " + screen.getIntent().getStringExtra(Form.START_VALUE) : ""));
     Map<View, String> names = new IdentityHashMap<>();
     for (Field field : screen.getClass().getFields()) {
       Object value = field.get(screen);
