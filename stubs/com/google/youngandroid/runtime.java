@@ -58,7 +58,7 @@ public class runtime implements Runnable {
     addToCurrentFormEnvironment((Symbol) componentName, component);
     if (init != Boolean.FALSE)
       Scheme.applyToArgs.apply1(init);
-    ((Form) $Stthis$Mnform$St).callInitialize(component);
+    form().callInitialize(component);
     return Values.empty;
   }
 
