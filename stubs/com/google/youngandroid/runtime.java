@@ -36,9 +36,13 @@ public class runtime implements Runnable {
     return (Environment) SlotGet.field.apply2($Stthis$Mnform$St, field);
   }
 
+  static Object lookup(String field, Symbol name, Object defaultValue) throws Throwable {
+    Environment env = environment(field);
+    return env.isBound(name) ? env.get(name) : defaultValue;
+  }
+
   static Object lookupInCurrentFormEnvironment(Symbol name) throws Throwable {
-    Environment env = environment("form$Mnenvironment");
-    return env.isBound(name) ? env.get(name) : Boolean.FALSE;
+    return lookup("form$Mnenvironment", name, Boolean.FALSE);
   }
 
   public static void addToCurrentFormEnvironment(Symbol name, Object value) throws Throwable {
@@ -46,8 +50,7 @@ public class runtime implements Runnable {
   }
 
   public static Object lookupGlobalVarInCurrentFormEnvironment(Symbol name, Object defaultValue) throws Throwable {
-    Environment env = environment("global$Mnvar$Mnenvironment");
-    return env.isBound(name) ? env.get(name) : defaultValue;
+    return lookup("global$Mnvar$Mnenvironment", name, defaultValue);
   }
 
   /** Creates a component in the live form at once (the companion's way of adding one). */

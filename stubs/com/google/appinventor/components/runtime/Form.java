@@ -7,7 +7,6 @@ package com.google.appinventor.components.runtime;
 import android.app.Activity;
 import android.content.pm.ActivityInfo;
 import android.os.Bundle;
-import android.view.Gravity;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import java.lang.reflect.Method;
@@ -100,10 +99,7 @@ public class Form extends Activity implements Component, ComponentContainer, Han
     initialize.invoke(component);
   }
 
-  /** 1 left, 2 right, 3 centre. */
-  public void AlignHorizontal(int alignment) {
-    layout.setGravity(alignment == 3 ? Gravity.CENTER_HORIZONTAL : alignment == 2 ? Gravity.RIGHT : Gravity.LEFT);
-  }
+  public void AlignHorizontal(int alignment) { layout.setGravity(AndroidViewComponent.gravity(alignment)); }
 
   public void ScreenOrientation(String orientation) {
     setRequestedOrientation(orientation.equals("portrait") ? ActivityInfo.SCREEN_ORIENTATION_PORTRAIT

@@ -1,7 +1,6 @@
 // Stand-in for App Inventor's HorizontalArrangement: components side by side.
 package com.google.appinventor.components.runtime;
 
-import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
@@ -25,8 +24,5 @@ public class HorizontalArrangement extends AndroidViewComponent implements Compo
         ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
   }
 
-  /** 1 left, 2 right, 3 centre. */
-  public void AlignHorizontal(int alignment) {
-    view.setGravity(alignment == 3 ? Gravity.CENTER_HORIZONTAL : alignment == 2 ? Gravity.RIGHT : Gravity.LEFT);
-  }
+  public void AlignHorizontal(int alignment) { view.setGravity(gravity(alignment)); }
 }
