@@ -399,7 +399,7 @@ public class S00$frame extends ModuleBody
   public int match1(ModuleMethod proc, Object value, CallContext context)
   {
     // Each case stores the argument in context.value1 and sets pc to 1. Returning 0 means the call
-    // is accepted. Selectors 3 and 5 require a Symbol and selector 11 an S00. Selectors 1, 10
+    // is accepted. Selectors 3 and 5 require a Symbol and selector 11 a Throwable. Selectors 1, 10
     // and 42 accept anything, including null.
     switch (proc.selector)
     {
@@ -409,7 +409,7 @@ public class S00$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 11:
-      if (!(value instanceof S00))
+      if (!(value instanceof Throwable))
         return -786431;
       context.value1 = value;
       context.proc = proc;
@@ -499,22 +499,21 @@ public class S00$frame extends ModuleBody
   {
     // Selector 12 checks and stores arguments one at a time. A mismatch on argument n returns the
     // code for position n, and the slots for earlier arguments may already be filled. pc is set to
-    // 4 only after all four checks pass. As in the other frames, these checks (a S00 first, then
-    // Component, String, String) are not the types apply4 casts to (Component, String, String,
-    // Object[]).
+    // 4 only after all four checks pass. The checks are the types apply4
+    // casts to: Component, String, String, Object[].
     switch (proc.selector)
     {
     case 12:
-      if (!(value1 instanceof S00))
+      if (!(value1 instanceof Component))
         return -786431;
       context.value1 = value1;
-      if (!(value2 instanceof Component))
+      if (!(value2 instanceof String))
         return -786430;
       context.value2 = value2;
       if (!(value3 instanceof String))
         return -786429;
       context.value3 = value3;
-      if (!(value4 instanceof String))
+      if (!(value4 instanceof Object[]))
         return -786428;
       context.value4 = value4;
       context.proc = proc;

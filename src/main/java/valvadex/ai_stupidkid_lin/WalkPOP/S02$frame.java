@@ -66,7 +66,7 @@ public class S02$frame extends ModuleBody {
             case 3: if ((value1 instanceof Symbol)) break; return -786431;
             case 5: if ((value1 instanceof Symbol)) break; return -786431;
             case 10: context.value1 = value1; context.proc = proc; context.pc = 1; return 0;
-            case 11: if ((value1 instanceof S02)) break; return -786431;
+            case 11: if ((value1 instanceof Throwable)) break; return -786431;
             default: return super.match1(proc, value1, context);
         }
         context.value1 = value1;
@@ -141,7 +141,7 @@ public class S02$frame extends ModuleBody {
     public int match4(ModuleMethod proc, Object value1, Object value2, Object value3, Object value4, CallContext context) {
         switch (proc.selector) {
             case 8: context.value1 = value1; context.value2 = value2; context.value3 = value3; context.value4 = value4; context.proc = proc; context.pc = 4; return 0;
-            case 12: if (!(value1 instanceof S02)) return -786431; context.value1 = value1; if (!(value2 instanceof Component)) return -786430; context.value2 = value2; if (!(value3 instanceof String)) return -786429; context.value3 = value3; if (!(value4 instanceof String)) return -786428; context.value4 = value4; context.proc = proc; context.pc = 4; return 0;
+            case 12: if (!(value1 instanceof Component)) return -786431; context.value1 = value1; if (!(value2 instanceof String)) return -786430; context.value2 = value2; if (!(value3 instanceof String)) return -786429; context.value3 = value3; if (!(value4 instanceof Object[])) return -786428; context.value4 = value4; context.proc = proc; context.pc = 4; return 0;
             default: return super.match4(proc, value1, value2, value3, value4, context);
         }
     }

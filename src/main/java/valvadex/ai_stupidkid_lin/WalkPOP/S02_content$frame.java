@@ -61,9 +61,9 @@ public class S02_content$frame extends ModuleBody {
          result = 0;
          break;
       case 11:
-         // Selector 11 checks for S02_content, but apply1 passes the argument on without a cast,
-         // so this check is the only type guard for it.
-         if (!(value1 instanceof S02_content)) {
+         // processException takes an exception; apply1 passes it on without a cast, so this check
+         // is the only type guard for it.
+         if (!(value1 instanceof Throwable)) {
             result = -786431;
          } else {
             context.value1 = value1;
@@ -455,13 +455,12 @@ public class S02_content$frame extends ModuleBody {
          result = 0;
          break;
       case 12:
-         // This requires an S02_content as value1, while apply4 casts arg1 to Component, so what
-         // match4 checks and what apply4 casts are not the same positions.
-         if (!(value1 instanceof S02_content)) {
+         // The same types that apply4 casts to: Component, String, String, Object[].
+         if (!(value1 instanceof Component)) {
             result = -786431;
          } else {
             context.value1 = value1;
-            if (!(value2 instanceof Component)) {
+            if (!(value2 instanceof String)) {
                // Each argument position gets its own code: -786430 for the second, -786429 for the
                // third, -786428 for the fourth.
                result = -786430;
@@ -471,7 +470,7 @@ public class S02_content$frame extends ModuleBody {
                   result = -786429;
                } else {
                   context.value3 = value3;
-                  if (!(value4 instanceof String)) {
+                  if (!(value4 instanceof Object[])) {
                      result = -786428;
                   } else {
                      context.value4 = value4;

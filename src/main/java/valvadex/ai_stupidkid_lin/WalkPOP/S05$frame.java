@@ -284,7 +284,7 @@ public class S05$frame extends ModuleBody {
 	case 3: if ((value1 instanceof Symbol)) break; return -786431;
 	case 5: if ((value1 instanceof Symbol)) break; return -786431;
 	case 10: context.value1 = value1; context.proc = proc; context.pc = 1; return 0;
-	case 11: if ((value1 instanceof S05)) break; return -786431;
+	case 11: if ((value1 instanceof Throwable)) break; return -786431;
 	default: return super.match1(proc, value1, context);
 	}
 	// This shared tail is reached only through the break cases above. The other cases return early
@@ -388,7 +388,7 @@ public class S05$frame extends ModuleBody {
 	case 8: context.value1 = value1; context.value2 = value2; context.value3 = value3; context.value4 = value4; context.proc = proc; context.pc = 4; return 0;
 	// Each argument is stored in the context only after its own check passes. A failure returns
 	// that argument's code, counting up from -786431 for the first.
-	case 12: if (!(value1 instanceof S05)) return -786431; context.value1 = value1; if (!(value2 instanceof Component)) return -786430; context.value2 = value2; if (!(value3 instanceof String)) return -786429; context.value3 = value3; if (!(value4 instanceof String)) return -786428; context.value4 = value4; context.proc = proc; context.pc = 4; return 0;
+	case 12: if (!(value1 instanceof Component)) return -786431; context.value1 = value1; if (!(value2 instanceof String)) return -786430; context.value2 = value2; if (!(value3 instanceof String)) return -786429; context.value3 = value3; if (!(value4 instanceof Object[])) return -786428; context.value4 = value4; context.proc = proc; context.pc = 4; return 0;
 	default: return super.match4(proc, value1, value2, value3, value4, context);
 	}
  }

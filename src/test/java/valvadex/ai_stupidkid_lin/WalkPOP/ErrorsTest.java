@@ -9,10 +9,14 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.os.Looper;
 import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.Form;
 import com.google.youngandroid.runtime;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
 import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.math.IntNum;
+import java.util.Arrays;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -70,5 +74,18 @@ public class ErrorsTest {
     menu.HowTo.getView().performClick();
     assertEquals(0, ghostRuns[0]);
     assertEquals(About_howto.class.getName(), shadowOf(menu).getNextStartedActivity().getComponent().getClassName());
+  }
+
+  @Test
+  public void everyFrameTakesAnEventCallAndAnExceptionOfTheirOwnTypes() throws Exception {
+    for (Class<? extends Form> screen : Arrays.asList(S00.class, About_howto.class, About_team.class, S02.class,
+        S02_content.class, S05.class, S05_content.class)) {
+      Form form = Robolectric.buildActivity(screen).get();
+      ModuleMethod dispatch = (ModuleMethod) screen.getField("dispatchEvent").get(form);
+      ModuleMethod process = (ModuleMethod) screen.getField("process$Mnexception").get(form);
+      assertEquals(screen.getSimpleName(), 0,
+          dispatch.module.match4(dispatch, form, "Screen", "Initialize", new Object[0], new CallContext()));
+      assertEquals(screen.getSimpleName(), 0, process.module.match1(process, new RuntimeException(), new CallContext()));
+    }
   }
 }
