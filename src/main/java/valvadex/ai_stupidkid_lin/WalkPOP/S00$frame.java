@@ -25,7 +25,7 @@ public class S00$frame extends ModuleBody
 
   /**
    * Zero-argument entry point. Selector 15 runs the module's $define. Selectors 14, 16 and the
-   * configureX/configureXCopy thunks call static S00 methods. Selector 17 and the ButtonN,
+   * configureXInRepl/configureX thunks call static S00 methods. Selector 17 and the ButtonN,
    * HowTo and Team Click handlers are instance methods. Any other selector goes to
    * ModuleBody, which handles unknown selectors.
    */
@@ -47,54 +47,54 @@ public class S00$frame extends ModuleBody
     // Event handlers are instance methods and go through $main.
     case 17:
       return this.$main.S00$BackPressed();
-    // Per button: the REPL thunk (configureX, passed to addComponentWithinRepl), the build
-    // thunk (configureXCopy, passed to addToComponents), then the Click handler.
+    // Per button: the REPL thunk (configureXInRepl, passed to addComponentWithinRepl), the build
+    // thunk (configureX, passed to addToComponents), then the Click handler.
     case 18:
-      return S00.configureHowTo();
+      return S00.configureHowToInRepl();
     case 19:
-      return S00.configureHowToCopy();
+      return S00.configureHowTo();
     case 20:
       return this.$main.HowTo$Click();
     case 21:
-      return S00.configureButton1();
+      return S00.configureButton1InRepl();
     case 22:
-      return S00.configureButton1Copy();
+      return S00.configureButton1();
     case 23:
       return this.$main.Button1$Click();
     case 24:
-      return S00.configureButton2();
+      return S00.configureButton2InRepl();
     case 25:
-      return S00.configureButton2Copy();
+      return S00.configureButton2();
     case 26:
       return this.$main.Button2$Click();
     case 27:
-      return S00.configureButton6();
+      return S00.configureButton6InRepl();
     case 28:
-      return S00.configureButton6Copy();
+      return S00.configureButton6();
     case 29:
       return this.$main.Button6$Click();
     case 30:
-      return S00.configureButton3();
+      return S00.configureButton3InRepl();
     case 31:
-      return S00.configureButton3Copy();
+      return S00.configureButton3();
     case 32:
       return this.$main.Button3$Click();
     case 33:
-      return S00.configureButton4();
+      return S00.configureButton4InRepl();
     case 34:
-      return S00.configureButton4Copy();
+      return S00.configureButton4();
     case 35:
       return this.$main.Button4$Click();
     case 36:
-      return S00.configureButton5();
+      return S00.configureButton5InRepl();
     case 37:
-      return S00.configureButton5Copy();
+      return S00.configureButton5();
     case 38:
       return this.$main.Button5$Click();
     case 39:
-      return S00.configureTeam();
+      return S00.configureTeamInRepl();
     case 40:
-      return S00.configureTeamCopy();
+      return S00.configureTeam();
     case 41:
       return this.$main.Team$Click();
     }

@@ -90,7 +90,7 @@ public class S00
       {
         // Outside the REPL, the form's own properties are deferred as a Promise. $define forces it
         // before any component is created.
-        addToFormDoAfterCreation((new Promise(thunk2)));
+        addToFormDoAfterCreation((new Promise(formInitThunk)));
       }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       runtime.addToCurrentFormEnvironment(backPressedHandlerSymbol, S00$BackPressed);
@@ -103,9 +103,9 @@ public class S00
 
     HowTo = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(formName, howToType, howToName, thunk3), dynamic);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, howToType, howToName, howToReplInit), dynamic);
     else
-      addToComponents(formName, howToTypeNonRepl, howToName, thunk4);
+      addToComponents(formName, howToTypeNonRepl, howToName, howToInit);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       runtime.addToCurrentFormEnvironment(howToClickSymbol, HowTo$Click);
     else
@@ -117,9 +117,9 @@ public class S00
 
     Button1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(formName, button1Type, button1Name, thunk5), dynamic);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, button1Type, button1Name, button1ReplInit), dynamic);
     else
-      addToComponents(formName, button1TypeNonRepl, button1Name, thunk6);
+      addToComponents(formName, button1TypeNonRepl, button1Name, button1Init);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       runtime.addToCurrentFormEnvironment(button1ClickSymbol, Button1$Click);
     else
@@ -131,9 +131,9 @@ public class S00
 
     Button2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(formName, button2Type, button2Name, thunk7), dynamic);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, button2Type, button2Name, button2ReplInit), dynamic);
     else
-      addToComponents(formName, button2TypeNonRepl, button2Name, thunk8);
+      addToComponents(formName, button2TypeNonRepl, button2Name, button2Init);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       runtime.addToCurrentFormEnvironment(button2ClickSymbol, Button2$Click);
     else
@@ -145,9 +145,9 @@ public class S00
 
     Button6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(formName, button6Type, button6Name, thunk9), dynamic);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, button6Type, button6Name, button6ReplInit), dynamic);
     else
-      addToComponents(formName, button6TypeNonRepl, button6Name, thunk10);
+      addToComponents(formName, button6TypeNonRepl, button6Name, button6Init);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       runtime.addToCurrentFormEnvironment(button6ClickSymbol, Button6$Click);
     else
@@ -159,9 +159,9 @@ public class S00
 
     Button3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(formName, button3Type, button3Name, thunk11), dynamic);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, button3Type, button3Name, button3ReplInit), dynamic);
     else
-      addToComponents(formName, button3TypeNonRepl, button3Name, thunk12);
+      addToComponents(formName, button3TypeNonRepl, button3Name, button3Init);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       runtime.addToCurrentFormEnvironment(button3ClickSymbol, Button3$Click);
     else
@@ -173,9 +173,9 @@ public class S00
 
     Button4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(formName, button4Type, button4Name, thunk13), dynamic);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, button4Type, button4Name, button4ReplInit), dynamic);
     else
-      addToComponents(formName, button4TypeNonRepl, button4Name, thunk14);
+      addToComponents(formName, button4TypeNonRepl, button4Name, button4Init);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       runtime.addToCurrentFormEnvironment(button4ClickSymbol, Button4$Click);
     else
@@ -187,9 +187,9 @@ public class S00
 
     Button5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(formName, button5Type, button5Name, thunk15), dynamic);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, button5Type, button5Name, button5ReplInit), dynamic);
     else
-      addToComponents(formName, button5TypeNonRepl, button5Name, thunk16);
+      addToComponents(formName, button5TypeNonRepl, button5Name, button5Init);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       runtime.addToCurrentFormEnvironment(button5ClickSymbol, Button5$Click);
     else
@@ -201,9 +201,9 @@ public class S00
 
     Team = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(formName, teamType, teamName, thunk17), dynamic);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, teamType, teamName, teamReplInit), dynamic);
     else
-      addToComponents(formName, teamTypeNonRepl, teamName, thunk18);
+      addToComponents(formName, teamTypeNonRepl, teamName, teamInit);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       runtime.addToCurrentFormEnvironment(teamClickSymbol, Team$Click);
     else
@@ -390,9 +390,9 @@ public class S00
         try{
             run();
         }
-        catch(Exception initExcpetion){
-            androidLogForm(initExcpetion.getMessage());
-            processException(initExcpetion);
+        catch(Exception initException){
+            androidLogForm(initException.getMessage());
+            processException(initException);
         }
         // The static S00 reference is set only after run() completes; run() resets it to null
         // first, so it stays null during component setup.
@@ -412,7 +412,7 @@ public class S00
         try{
             // Queues the thunk that yields *the-null-value* as the last global variable, so it is
             // created after every global added during run().
-            addToGlobalVars(nullValueSymbol, thunk1);
+            addToGlobalVars(nullValueSymbol, nullValueThunk);
             // The add* methods cons onto the head of their list, so each list is reversed before
             // use to restore insertion order. For example, adding A then B gives (B A), and
             // reversing it gives (A B).
@@ -426,8 +426,8 @@ public class S00
             }
             Object afterCreation = lists.reverse(form$Mndo$Mnafter$Mncreation);
             for(;afterCreation != LList.Empty;afterCreation = ((Pair) afterCreation).getCdr()){
-                Pair afPair = (Pair) afterCreation;
-                Object thunk = afPair.getCar();
+                Pair afterCreationPair = (Pair) afterCreation;
+                Object thunk = afterCreationPair.getCar();
                 misc.force(thunk);
             }
 
@@ -445,8 +445,8 @@ public class S00
                 // The container is looked up by symbol in the form environment. This resolves only
                 // if the container was added before this component; the form itself is added just
                 // before this loop. An unbound container yields FALSE.
-                Object objectAssociatedWithComponentName = lookupInFormEnvironment(((Symbol) lists.car.apply1(componentInfo)), Boolean.FALSE);
-                Object componentObject = Invoke.make.apply2(lists.cadr.apply1(componentInfo), objectAssociatedWithComponentName);
+                Object container = lookupInFormEnvironment(((Symbol) lists.car.apply1(componentInfo)), Boolean.FALSE);
+                Object componentObject = Invoke.make.apply2(lists.cadr.apply1(componentInfo), container);
 
                 // Stores the component in the public field named after it, such as Button1,
                 // through reflection. This only works while a field of exactly that name exists on
@@ -458,23 +458,23 @@ public class S00
 
             for(;componentPropsInits != LList.Empty;componentPropsInits = ((Pair) componentPropsInits).getCdr()){
                 Pair componentPropsInitsPair = (Pair) componentPropsInits;
-                Object comProsInit = componentPropsInitsPair.getCar();
-                Object thunkPropsInits = lists.cadddr.apply1(comProsInit);
+                Object componentPropsInit = componentPropsInitsPair.getCar();
+                Object thunkPropsInits = lists.cadddr.apply1(componentPropsInit);
                 // A FALSE entry means the component has no property block; Notifier1 is queued
                 // this way.
                 if(thunkPropsInits != Boolean.FALSE){
                     Scheme.applyToArgs.apply1(thunkPropsInits);
                 }
             }
-            Object componetsInitialization = components;
+            Object componentsInitialization = components;
 
-            for(;componetsInitialization != LList.Empty;componetsInitialization = ((Pair) componetsInitialization).getCdr()){
-                Pair componetsInitializationPair = (Pair) componetsInitialization;
-                Object componetInit = componetsInitializationPair.getCar();
-                Object propertyOrEvent = lists.caddr.apply1(componetInit);
+            for(;componentsInitialization != LList.Empty;componentsInitialization = ((Pair) componentsInitialization).getCdr()){
+                Pair componentsInitializationPair = (Pair) componentsInitialization;
+                Object componentInit = componentsInitializationPair.getCar();
+                Object componentName = lists.caddr.apply1(componentInit);
                 // Reads the component back from its field instead of the list, so the field
                 // assignment in the first pass must have succeeded.
-                Object componentObject = SlotGet.field.apply2(this,propertyOrEvent);
+                Object componentObject = SlotGet.field.apply2(this,componentName);
                 callInitialize(componentObject);
             }
 
@@ -487,12 +487,12 @@ public class S00
 
   // Symbol appending method.
   public static SimpleSymbol symbolAppend(Object[] symbols) throws Throwable {
-    LList symbs = LList.makeList(symbols, 0);
+    LList symbolList = LList.makeList(symbols, 0);
     LList symbolNames = LList.Empty;
     // Collects the names in reverse order and then reverses them in place, so the result keeps the
     // argument order. For example, a, b and c give the symbol "abc". Every element must be a
     // Symbol, or the cast fails.
-    for (Object rest = symbs; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+    for (Object rest = symbolList; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
       symbolNames = Pair.make(misc.symbol$To$String((Symbol) ((Pair) rest).getCar()), symbolNames);
     }
     return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(symbolNames)));
@@ -500,8 +500,7 @@ public class S00
 
   // Always returns null.
   static Object nullValue(){
-    Object result = null;
-    return result;
+    return null;
   }
 
   public S00() {
@@ -525,35 +524,34 @@ public class S00
     process$Mnexception = new ModuleMethod(frame, 11, processExceptionSymbol, 4097);
     dispatchEvent = new ModuleMethod(frame, 12, dispatchEventSymbol, 16388);
     lookup$Mnhandler = new ModuleMethod(frame, 13, lookupHandlerSymbol, 8194);
-    ModuleMethod nullValueThunk = new ModuleMethod(frame, 14, null, 0);
+    nullValueThunk = new ModuleMethod(frame, 14, null, 0);
     nullValueThunk.setProperty("source-location","/tmp/runtime7850140318210796662.scm:544");
-    thunk1 = nullValueThunk;
     $define = new ModuleMethod(frame, 15, "$define", 0);
-    thunk2 = new ModuleMethod(frame, 16, null, 0);
+    formInitThunk = new ModuleMethod(frame, 16, null, 0);
     S00$BackPressed = new ModuleMethod(frame, 17, backPressedHandlerSymbol, 0);
-    thunk3 = new ModuleMethod(frame, 18, null, 0);
-    thunk4 = new ModuleMethod(frame, 19, null, 0);
+    howToReplInit = new ModuleMethod(frame, 18, null, 0);
+    howToInit = new ModuleMethod(frame, 19, null, 0);
     HowTo$Click = new ModuleMethod(frame, 20, howToClickSymbol, 0);
-    thunk5 = new ModuleMethod(frame, 21, null, 0);
-    thunk6 = new ModuleMethod(frame, 22, null, 0);
+    button1ReplInit = new ModuleMethod(frame, 21, null, 0);
+    button1Init = new ModuleMethod(frame, 22, null, 0);
     Button1$Click = new ModuleMethod(frame, 23, button1ClickSymbol, 0);
-    thunk7 = new ModuleMethod(frame, 24, null, 0);
-    thunk8 = new ModuleMethod(frame, 25, null, 0);
+    button2ReplInit = new ModuleMethod(frame, 24, null, 0);
+    button2Init = new ModuleMethod(frame, 25, null, 0);
     Button2$Click = new ModuleMethod(frame, 26, button2ClickSymbol, 0);
-    thunk9 = new ModuleMethod(frame, 27, null, 0);
-    thunk10 = new ModuleMethod(frame, 28, null, 0);
+    button6ReplInit = new ModuleMethod(frame, 27, null, 0);
+    button6Init = new ModuleMethod(frame, 28, null, 0);
     Button6$Click = new ModuleMethod(frame, 29, button6ClickSymbol, 0);
-    thunk11 = new ModuleMethod(frame, 30, null, 0);
-    thunk12 = new ModuleMethod(frame, 31, null, 0);
+    button3ReplInit = new ModuleMethod(frame, 30, null, 0);
+    button3Init = new ModuleMethod(frame, 31, null, 0);
     Button3$Click = new ModuleMethod(frame, 32, button3ClickSymbol, 0);
-    thunk13 = new ModuleMethod(frame, 33, null, 0);
-    thunk14 = new ModuleMethod(frame, 34, null, 0);
+    button4ReplInit = new ModuleMethod(frame, 33, null, 0);
+    button4Init = new ModuleMethod(frame, 34, null, 0);
     Button4$Click = new ModuleMethod(frame, 35, button4ClickSymbol, 0);
-    thunk15 = new ModuleMethod(frame, 36, null, 0);
-    thunk16 = new ModuleMethod(frame, 37, null, 0);
+    button5ReplInit = new ModuleMethod(frame, 36, null, 0);
+    button5Init = new ModuleMethod(frame, 37, null, 0);
     Button5$Click = new ModuleMethod(frame, 38, button5ClickSymbol, 0);
-    thunk17 = new ModuleMethod(frame, 39, null, 0);
-    thunk18 = new ModuleMethod(frame, 40, null, 0);
+    teamReplInit = new ModuleMethod(frame, 39, null, 0);
+    teamInit = new ModuleMethod(frame, 40, null, 0);
     Team$Click = new ModuleMethod(frame, 41, teamClickSymbol, 0);
 
     // The only handler that takes an argument, which is the chosen button text.
@@ -608,56 +606,56 @@ public class S00
     static final SimpleSymbol androidLogFormSymbol;
     static final SimpleSymbol afterChoosingSymbol;
     static final SimpleSymbol notifier1AfterChoosingSymbol;
-    static final PairWithPosition equalsLocation;
+    static final PairWithPosition equalsArgTypes;
     static final FString notifierTypeNonRepl;
     static final FString notifierType;
     static final SimpleSymbol teamClickSymbol;
     static final SimpleSymbol textSymbol;
-    static final PairWithPosition teamClickLocation;
+    static final PairWithPosition teamClickArgTypes;
     static final FString teamTypeNonRepl;
     static final IntNum teamColorValue;
     static final SimpleSymbol teamName;
     static final FString teamType;
     static final SimpleSymbol button5ClickSymbol;
-    static final PairWithPosition button5ClickLocation;
+    static final PairWithPosition button5ClickArgTypes;
     static final FString button5TypeNonRepl;
     static final SimpleSymbol button5Name;
     static final FString button5Type;
     static final SimpleSymbol button4ClickSymbol;
-    static final PairWithPosition button4ClickLocation;
+    static final PairWithPosition button4ClickArgTypes;
     static final FString button4TypeNonRepl;
-    static final IntNum whiteColorButton4;
+    static final IntNum noColorButton4;
     static final SimpleSymbol button4Name;
     static final FString button4Type;
     static final SimpleSymbol button3ClickSymbol;
-    static final PairWithPosition button3ClickLocation;
+    static final PairWithPosition button3ClickArgTypes;
     static final FString button3TypeNonRepl;
-    static final IntNum whiteColorButton3;
+    static final IntNum noColorButton3;
     static final SimpleSymbol button3Name;
     static final FString button3Type;
     static final SimpleSymbol button6ClickSymbol;
-    static final PairWithPosition button6ClickLocation;
+    static final PairWithPosition button6ClickArgTypes;
     static final FString button6TypeNonRepl;
     static final SimpleSymbol button6Name;
     static final FString button6Type;
     static final SimpleSymbol button2ClickSymbol;
-    static final PairWithPosition button2ClickLocation;
+    static final PairWithPosition button2ClickArgTypes;
     static final FString button2TypeNonRepl;
-    static final IntNum whiteColorButton2;
+    static final IntNum noColorButton2;
     static final SimpleSymbol button2Name;
     static final FString button2Type;
     static final SimpleSymbol button1ClickSymbol;
-    static final PairWithPosition button1ClickLocation;
+    static final PairWithPosition button1ClickArgTypes;
     static final FString button1TypeNonRepl;
     static final IntNum fontSizeValue;
     static final SimpleSymbol fontSizeSymbol;
-    static final IntNum whiteColorButton1;
+    static final IntNum noColorButton1;
     static final SimpleSymbol backgroundColorSymbol;
     static final SimpleSymbol button1Name;
     static final FString button1Type;
     static final SimpleSymbol clickSymbol;
     static final SimpleSymbol howToClickSymbol;
-    static final PairWithPosition howToClickLocation;
+    static final PairWithPosition howToClickArgTypes;
     static final FString howToTypeNonRepl;
     static final IntNum fillParentWidth;
     static final SimpleSymbol widthSymbol;
@@ -666,7 +664,7 @@ public class S00
     static final FString howToType;
     static final SimpleSymbol backPressedSymbol;
     static final SimpleSymbol backPressedHandlerSymbol;
-    static final PairWithPosition showChooseDialogLocation;
+    static final PairWithPosition showChooseDialogArgTypes;
     static final SimpleSymbol showChooseDialogSymbol;
     static final SimpleSymbol notifier1Name;
     static final SimpleSymbol titleSymbol;
@@ -689,7 +687,7 @@ public class S00
     static final Location resultIndicatorLocation;
     static final Location closeBracketLocation;
     public static S00 S00;
-    static ModuleMethod thunk1 = null;
+    static ModuleMethod nullValueThunk = null;
     public Environment form$Mnenvironment;
     public Environment global$Mnvar$Mnenvironment;
     public Symbol form$Mnname$Mnsymbol;
@@ -698,32 +696,32 @@ public class S00
     public LList events$Mnto$Mnregister;
     public Boolean $Stdebug$Mnform$St;
     public LList form$Mndo$Mnafter$Mncreation;
-    static ModuleMethod thunk2 = null;
+    static ModuleMethod formInitThunk = null;
     public Notifier Notifier1;
-    static ModuleMethod thunk3 = null;
+    static ModuleMethod howToReplInit = null;
     public Button HowTo;
-    static ModuleMethod thunk4 = null;
-    static ModuleMethod thunk5 = null;
+    static ModuleMethod howToInit = null;
+    static ModuleMethod button1ReplInit = null;
     public Button Button1;
-    static ModuleMethod thunk6 = null;
-    static ModuleMethod thunk7 = null;
+    static ModuleMethod button1Init = null;
+    static ModuleMethod button2ReplInit = null;
     public Button Button2;
-    static ModuleMethod thunk8 = null;
-    static ModuleMethod thunk9 = null;
+    static ModuleMethod button2Init = null;
+    static ModuleMethod button6ReplInit = null;
     public Button Button6;
-    static ModuleMethod thunk10 = null;
-    static ModuleMethod thunk11 = null;
+    static ModuleMethod button6Init = null;
+    static ModuleMethod button3ReplInit = null;
     public Button Button3;
-    static ModuleMethod thunk12 = null;
-    static ModuleMethod thunk13 = null;
+    static ModuleMethod button3Init = null;
+    static ModuleMethod button4ReplInit = null;
     public Button Button4;
-    static ModuleMethod thunk14 = null;
-    static ModuleMethod thunk15 = null;
+    static ModuleMethod button4Init = null;
+    static ModuleMethod button5ReplInit = null;
     public Button Button5;
-    static ModuleMethod thunk16 = null;
-    static ModuleMethod thunk17 = null;
+    static ModuleMethod button5Init = null;
+    static ModuleMethod teamReplInit = null;
     public Button Team;
-    static ModuleMethod thunk18 = null;
+    static ModuleMethod teamInit = null;
 
     static {
       try
@@ -749,12 +747,12 @@ public class S00
           androidLogFormSymbol = (SimpleSymbol)new SimpleSymbol("android-log-form").readResolve();
           afterChoosingSymbol = (SimpleSymbol)new SimpleSymbol("AfterChoosing").readResolve();
           notifier1AfterChoosingSymbol = (SimpleSymbol)new SimpleSymbol("Notifier1$AfterChoosing").readResolve();
-          equalsLocation = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1357385694793_0.027209832180502547-0/youngandroidproject/../src/valvadex/ai_sample_user/WalkPOP/S00.yail", 503817), "/tmp/1357385694793_0.027209832180502547-0/youngandroidproject/../src/valvadex/ai_sample_user/WalkPOP/S00.yail", 503811);
+          equalsArgTypes = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1357385694793_0.027209832180502547-0/youngandroidproject/../src/valvadex/ai_sample_user/WalkPOP/S00.yail", 503817), "/tmp/1357385694793_0.027209832180502547-0/youngandroidproject/../src/valvadex/ai_sample_user/WalkPOP/S00.yail", 503811);
           notifierTypeNonRepl = new FString("com.google.appinventor.components.runtime.Notifier");
           notifierType = new FString("com.google.appinventor.components.runtime.Notifier");
           teamClickSymbol = (SimpleSymbol)new SimpleSymbol("Team$Click").readResolve();
           textSymbol = (SimpleSymbol)new SimpleSymbol("text").readResolve();
-          teamClickLocation = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1357385694793_0.027209832180502547-0/youngandroidproject/../src/valvadex/ai_sample_user/WalkPOP/S00.yail", 462851);
+          teamClickArgTypes = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1357385694793_0.027209832180502547-0/youngandroidproject/../src/valvadex/ai_sample_user/WalkPOP/S00.yail", 462851);
           teamTypeNonRepl = new FString("com.google.appinventor.components.runtime.Button");
           // Built from the int words {-1, 0}, which gives the non-negative value 0xFFFFFFFF rather
           // than -1.
@@ -762,45 +760,45 @@ public class S00
           teamName = (SimpleSymbol)new SimpleSymbol("Team").readResolve();
           teamType = new FString("com.google.appinventor.components.runtime.Button");
           button5ClickSymbol = (SimpleSymbol)new SimpleSymbol("Button5$Click").readResolve();
-          button5ClickLocation = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1357385694793_0.027209832180502547-0/youngandroidproject/../src/valvadex/ai_sample_user/WalkPOP/S00.yail", 413699);
+          button5ClickArgTypes = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1357385694793_0.027209832180502547-0/youngandroidproject/../src/valvadex/ai_sample_user/WalkPOP/S00.yail", 413699);
           button5TypeNonRepl = new FString("com.google.appinventor.components.runtime.Button");
           button5Name = (SimpleSymbol)new SimpleSymbol("Button5").readResolve();
           button5Type = new FString("com.google.appinventor.components.runtime.Button");
           button4ClickSymbol = (SimpleSymbol)new SimpleSymbol("Button4$Click").readResolve();
-          button4ClickLocation = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1357385694793_0.027209832180502547-0/youngandroidproject/../src/valvadex/ai_sample_user/WalkPOP/S00.yail", 368643);
+          button4ClickArgTypes = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1357385694793_0.027209832180502547-0/youngandroidproject/../src/valvadex/ai_sample_user/WalkPOP/S00.yail", 368643);
           button4TypeNonRepl = new FString("com.google.appinventor.components.runtime.Button");
-          whiteColorButton4 = IntNum.make(16777215);
+          noColorButton4 = IntNum.make(16777215);
           button4Name = (SimpleSymbol)new SimpleSymbol("Button4").readResolve();
           button4Type = new FString("com.google.appinventor.components.runtime.Button");
           button3ClickSymbol = (SimpleSymbol)new SimpleSymbol("Button3$Click").readResolve();
-          button3ClickLocation = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1357385694793_0.027209832180502547-0/youngandroidproject/../src/valvadex/ai_sample_user/WalkPOP/S00.yail", 315395);
+          button3ClickArgTypes = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1357385694793_0.027209832180502547-0/youngandroidproject/../src/valvadex/ai_sample_user/WalkPOP/S00.yail", 315395);
           button3TypeNonRepl = new FString("com.google.appinventor.components.runtime.Button");
-          whiteColorButton3 = IntNum.make(16777215);
+          noColorButton3 = IntNum.make(16777215);
           button3Name = (SimpleSymbol)new SimpleSymbol("Button3").readResolve();
           button3Type = new FString("com.google.appinventor.components.runtime.Button");
           button6ClickSymbol = (SimpleSymbol)new SimpleSymbol("Button6$Click").readResolve();
-          button6ClickLocation = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1357385694793_0.027209832180502547-0/youngandroidproject/../src/valvadex/ai_sample_user/WalkPOP/S00.yail", 262147);
+          button6ClickArgTypes = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1357385694793_0.027209832180502547-0/youngandroidproject/../src/valvadex/ai_sample_user/WalkPOP/S00.yail", 262147);
           button6TypeNonRepl = new FString("com.google.appinventor.components.runtime.Button");
           button6Name = (SimpleSymbol)new SimpleSymbol("Button6").readResolve();
           button6Type = new FString("com.google.appinventor.components.runtime.Button");
           button2ClickSymbol = (SimpleSymbol)new SimpleSymbol("Button2$Click").readResolve();
-          button2ClickLocation = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1357385694793_0.027209832180502547-0/youngandroidproject/../src/valvadex/ai_sample_user/WalkPOP/S00.yail", 212995);
+          button2ClickArgTypes = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1357385694793_0.027209832180502547-0/youngandroidproject/../src/valvadex/ai_sample_user/WalkPOP/S00.yail", 212995);
           button2TypeNonRepl = new FString("com.google.appinventor.components.runtime.Button");
-          whiteColorButton2 = IntNum.make(16777215);
+          noColorButton2 = IntNum.make(16777215);
           button2Name = (SimpleSymbol)new SimpleSymbol("Button2").readResolve();
           button2Type = new FString("com.google.appinventor.components.runtime.Button");
           button1ClickSymbol = (SimpleSymbol)new SimpleSymbol("Button1$Click").readResolve();
-          button1ClickLocation = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1357385694793_0.027209832180502547-0/youngandroidproject/../src/valvadex/ai_sample_user/WalkPOP/S00.yail", 159747);
+          button1ClickArgTypes = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1357385694793_0.027209832180502547-0/youngandroidproject/../src/valvadex/ai_sample_user/WalkPOP/S00.yail", 159747);
           button1TypeNonRepl = new FString("com.google.appinventor.components.runtime.Button");
           fontSizeValue = IntNum.make(28);
           fontSizeSymbol = (SimpleSymbol)new SimpleSymbol("FontSize").readResolve();
-          whiteColorButton1 = IntNum.make(16777215);
+          noColorButton1 = IntNum.make(16777215);
           backgroundColorSymbol = (SimpleSymbol)new SimpleSymbol("BackgroundColor").readResolve();
           button1Name = (SimpleSymbol)new SimpleSymbol("Button1").readResolve();
           button1Type = new FString("com.google.appinventor.components.runtime.Button");
           clickSymbol = (SimpleSymbol)new SimpleSymbol("Click").readResolve();
           howToClickSymbol = (SimpleSymbol)new SimpleSymbol("HowTo$Click").readResolve();
-          howToClickLocation = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1357385694793_0.027209832180502547-0/youngandroidproject/../src/valvadex/ai_sample_user/WalkPOP/S00.yail", 106499);
+          howToClickArgTypes = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1357385694793_0.027209832180502547-0/youngandroidproject/../src/valvadex/ai_sample_user/WalkPOP/S00.yail", 106499);
           howToTypeNonRepl = new FString("com.google.appinventor.components.runtime.Button");
           // A Width of -2 makes the button fill its parent's width.
           fillParentWidth = IntNum.make(-2);
@@ -810,7 +808,7 @@ public class S00
           howToType = new FString("com.google.appinventor.components.runtime.Button");
           backPressedSymbol = (SimpleSymbol)new SimpleSymbol("BackPressed").readResolve();
           backPressedHandlerSymbol = (SimpleSymbol)new SimpleSymbol("S00$BackPressed").readResolve();
-          showChooseDialogLocation = PairWithPosition.make(textSymbol,
+          showChooseDialogArgTypes = PairWithPosition.make(textSymbol,
               PairWithPosition.make(textSymbol,
               PairWithPosition.make(textSymbol,
               PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1357385694793_0.027209832180502547-0/youngandroidproject/../src/valvadex/ai_sample_user/WalkPOP/S00.yail", 61460),
@@ -864,166 +862,167 @@ public class S00
    public Object S00$BackPressed() throws Throwable {
     runtime.setThisForm();
     // The exit dialog only opens the chooser. Closing the app happens in Notifier1$AfterChoosing.
-    return runtime.callComponentMethod(notifier1Name, showChooseDialogSymbol, LList.list4("\u78ba\u5b9a\u96e2\u958b\uff1f", "\u96e2\u958b\uff1f", "Yes", "No"), showChooseDialogLocation);
+    return runtime.callComponentMethod(notifier1Name, showChooseDialogSymbol, LList.list4("\u78ba\u5b9a\u96e2\u958b\uff1f", "\u96e2\u958b\uff1f", "Yes", "No"), showChooseDialogArgTypes);
   }
   static Object configureForm() throws Throwable {
-    Object arg2;
-    // Each setter overwrites arg2, so only the result of the last property set is returned.
-    arg2 = runtime.setAndCoerceProperty$Ex(formName, alignHorizontalSymbol, centerAlignment, numberSymbol);
-    arg2 = runtime.setAndCoerceProperty$Ex(formName, screenOrientationSymbol, "portrait", textSymbol);
-    arg2 = runtime.setAndCoerceProperty$Ex(formName, titleSymbol, "\u63e1\u514b POP", textSymbol);
-    return arg2;
+    Object result;
+    // Each setter overwrites result, so only the last property set is returned.
+    result = runtime.setAndCoerceProperty$Ex(formName, alignHorizontalSymbol, centerAlignment, numberSymbol);
+    result = runtime.setAndCoerceProperty$Ex(formName, screenOrientationSymbol, "portrait", textSymbol);
+    result = runtime.setAndCoerceProperty$Ex(formName, titleSymbol, "\u63e1\u514b POP", textSymbol);
+    return result;
   }
   public Object HowTo$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("About_howto"), howToClickLocation, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("About_howto"), howToClickArgTypes, "open another screen");
   }
-  static Object configureHowTo() throws Throwable {
-    Object arg2;
-    arg2 = runtime.setAndCoerceProperty$Ex(howToName, imageSymbol, "btn-howto.png", textSymbol);
-    arg2 = runtime.setAndCoerceProperty$Ex(howToName, widthSymbol, fillParentWidth, numberSymbol);
-    return arg2;
+  static Object configureHowToInRepl() throws Throwable {
+    Object result;
+    result = runtime.setAndCoerceProperty$Ex(howToName, imageSymbol, "btn-howto.png", textSymbol);
+    result = runtime.setAndCoerceProperty$Ex(howToName, widthSymbol, fillParentWidth, numberSymbol);
+    return result;
   }
   /**
-   * Same settings as configureHowTo; each Button has a matching pair of these methods.
+   * Same settings as configureHowToInRepl; each Button has a matching pair of these methods, one for
+   * the REPL and one for the compiled screen.
    */
-  static Object configureHowToCopy() throws Throwable {
-    Object arg2;
-    arg2 = runtime.setAndCoerceProperty$Ex(howToName, imageSymbol, "btn-howto.png", textSymbol);
-    arg2 = runtime.setAndCoerceProperty$Ex(howToName, widthSymbol, fillParentWidth, numberSymbol);
-    return arg2;
+  static Object configureHowTo() throws Throwable {
+    Object result;
+    result = runtime.setAndCoerceProperty$Ex(howToName, imageSymbol, "btn-howto.png", textSymbol);
+    result = runtime.setAndCoerceProperty$Ex(howToName, widthSymbol, fillParentWidth, numberSymbol);
+    return result;
   }
   public Object Button1$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("S01"), button1ClickLocation, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("S01"), button1ClickArgTypes, "open another screen");
+  }
+  static Object configureButton1InRepl() throws Throwable {
+    Object result;
+    result = runtime.setAndCoerceProperty$Ex(button1Name, backgroundColorSymbol, noColorButton1, numberSymbol);
+    result = runtime.setAndCoerceProperty$Ex(button1Name, fontSizeSymbol, fontSizeValue, numberSymbol);
+    result = runtime.setAndCoerceProperty$Ex(button1Name, imageSymbol, "btn-00-01.png", textSymbol);
+    result = runtime.setAndCoerceProperty$Ex(button1Name, widthSymbol, fillParentWidth, numberSymbol);
+    return result;
   }
   static Object configureButton1() throws Throwable {
-    Object arg2;
-    arg2 = runtime.setAndCoerceProperty$Ex(button1Name, backgroundColorSymbol, whiteColorButton1, numberSymbol);
-    arg2 = runtime.setAndCoerceProperty$Ex(button1Name, fontSizeSymbol, fontSizeValue, numberSymbol);
-    arg2 = runtime.setAndCoerceProperty$Ex(button1Name, imageSymbol, "btn-00-01.png", textSymbol);
-    arg2 = runtime.setAndCoerceProperty$Ex(button1Name, widthSymbol, fillParentWidth, numberSymbol);
-    return arg2;
-  }
-  static Object configureButton1Copy() throws Throwable {
-    Object arg2;
-    arg2 = runtime.setAndCoerceProperty$Ex(button1Name, backgroundColorSymbol, whiteColorButton1, numberSymbol);
-    arg2 = runtime.setAndCoerceProperty$Ex(button1Name, fontSizeSymbol, fontSizeValue, numberSymbol);
-    arg2 = runtime.setAndCoerceProperty$Ex(button1Name, imageSymbol, "btn-00-01.png", textSymbol);
-    arg2 = runtime.setAndCoerceProperty$Ex(button1Name, widthSymbol, fillParentWidth, numberSymbol);
-    return arg2;
+    Object result;
+    result = runtime.setAndCoerceProperty$Ex(button1Name, backgroundColorSymbol, noColorButton1, numberSymbol);
+    result = runtime.setAndCoerceProperty$Ex(button1Name, fontSizeSymbol, fontSizeValue, numberSymbol);
+    result = runtime.setAndCoerceProperty$Ex(button1Name, imageSymbol, "btn-00-01.png", textSymbol);
+    result = runtime.setAndCoerceProperty$Ex(button1Name, widthSymbol, fillParentWidth, numberSymbol);
+    return result;
   }
   public Object Button2$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("S02"), button2ClickLocation, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("S02"), button2ClickArgTypes, "open another screen");
+  }
+  static Object configureButton2InRepl() throws Throwable {
+    Object result;
+    result = runtime.setAndCoerceProperty$Ex(button2Name, backgroundColorSymbol, noColorButton2, numberSymbol);
+    result = runtime.setAndCoerceProperty$Ex(button2Name, fontSizeSymbol, fontSizeValue, numberSymbol);
+    result = runtime.setAndCoerceProperty$Ex(button2Name, imageSymbol, "btn-00-02.png", textSymbol);
+    result = runtime.setAndCoerceProperty$Ex(button2Name, widthSymbol, fillParentWidth, numberSymbol);
+    return result;
   }
   static Object configureButton2() throws Throwable {
-    Object arg2;
-    arg2 = runtime.setAndCoerceProperty$Ex(button2Name, backgroundColorSymbol, whiteColorButton2, numberSymbol);
-    arg2 = runtime.setAndCoerceProperty$Ex(button2Name, fontSizeSymbol, fontSizeValue, numberSymbol);
-    arg2 = runtime.setAndCoerceProperty$Ex(button2Name, imageSymbol, "btn-00-02.png", textSymbol);
-    arg2 = runtime.setAndCoerceProperty$Ex(button2Name, widthSymbol, fillParentWidth, numberSymbol);
-    return arg2;
-  }
-  static Object configureButton2Copy() throws Throwable {
-    Object arg2;
-    arg2 = runtime.setAndCoerceProperty$Ex(button2Name, backgroundColorSymbol, whiteColorButton2, numberSymbol);
-    arg2 = runtime.setAndCoerceProperty$Ex(button2Name, fontSizeSymbol, fontSizeValue, numberSymbol);
-    arg2 = runtime.setAndCoerceProperty$Ex(button2Name, imageSymbol, "btn-00-02.png", textSymbol);
-    arg2 = runtime.setAndCoerceProperty$Ex(button2Name, widthSymbol, fillParentWidth, numberSymbol);
-    return arg2;
+    Object result;
+    result = runtime.setAndCoerceProperty$Ex(button2Name, backgroundColorSymbol, noColorButton2, numberSymbol);
+    result = runtime.setAndCoerceProperty$Ex(button2Name, fontSizeSymbol, fontSizeValue, numberSymbol);
+    result = runtime.setAndCoerceProperty$Ex(button2Name, imageSymbol, "btn-00-02.png", textSymbol);
+    result = runtime.setAndCoerceProperty$Ex(button2Name, widthSymbol, fillParentWidth, numberSymbol);
+    return result;
   }
   public Object Button6$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("S06"), button6ClickLocation, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("S06"), button6ClickArgTypes, "open another screen");
+  }
+  static Object configureButton6InRepl() throws Throwable {
+    Object result;
+    result = runtime.setAndCoerceProperty$Ex(button6Name, fontSizeSymbol, fontSizeValue, numberSymbol);
+    result = runtime.setAndCoerceProperty$Ex(button6Name, imageSymbol, "btn-00-06.png", textSymbol);
+    result = runtime.setAndCoerceProperty$Ex(button6Name, widthSymbol, fillParentWidth, numberSymbol);
+    return result;
   }
   static Object configureButton6() throws Throwable {
-    Object arg2;
-    arg2 = runtime.setAndCoerceProperty$Ex(button6Name, fontSizeSymbol, fontSizeValue, numberSymbol);
-    arg2 = runtime.setAndCoerceProperty$Ex(button6Name, imageSymbol, "btn-00-06.png", textSymbol);
-    arg2 = runtime.setAndCoerceProperty$Ex(button6Name, widthSymbol, fillParentWidth, numberSymbol);
-    return arg2;
-  }
-  static Object configureButton6Copy() throws Throwable {
-    Object arg2;
-    arg2 = runtime.setAndCoerceProperty$Ex(button6Name, fontSizeSymbol, fontSizeValue, numberSymbol);
-    arg2 = runtime.setAndCoerceProperty$Ex(button6Name, imageSymbol, "btn-00-06.png", textSymbol);
-    arg2 = runtime.setAndCoerceProperty$Ex(button6Name, widthSymbol, fillParentWidth, numberSymbol);
-    return arg2;
+    Object result;
+    result = runtime.setAndCoerceProperty$Ex(button6Name, fontSizeSymbol, fontSizeValue, numberSymbol);
+    result = runtime.setAndCoerceProperty$Ex(button6Name, imageSymbol, "btn-00-06.png", textSymbol);
+    result = runtime.setAndCoerceProperty$Ex(button6Name, widthSymbol, fillParentWidth, numberSymbol);
+    return result;
   }
   public Object Button3$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("S03"), button3ClickLocation, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("S03"), button3ClickArgTypes, "open another screen");
+  }
+  static Object configureButton3InRepl() throws Throwable {
+    Object result;
+    result = runtime.setAndCoerceProperty$Ex(button3Name, backgroundColorSymbol, noColorButton3, numberSymbol);
+    result = runtime.setAndCoerceProperty$Ex(button3Name, fontSizeSymbol, fontSizeValue, numberSymbol);
+    result = runtime.setAndCoerceProperty$Ex(button3Name, imageSymbol, "btn-00-03.png", textSymbol);
+    result = runtime.setAndCoerceProperty$Ex(button3Name, widthSymbol, fillParentWidth, numberSymbol);
+    return result;
   }
   static Object configureButton3() throws Throwable {
-    Object arg2;
-    arg2 = runtime.setAndCoerceProperty$Ex(button3Name, backgroundColorSymbol, whiteColorButton3, numberSymbol);
-    arg2 = runtime.setAndCoerceProperty$Ex(button3Name, fontSizeSymbol, fontSizeValue, numberSymbol);
-    arg2 = runtime.setAndCoerceProperty$Ex(button3Name, imageSymbol, "btn-00-03.png", textSymbol);
-    arg2 = runtime.setAndCoerceProperty$Ex(button3Name, widthSymbol, fillParentWidth, numberSymbol);
-    return arg2;
-  }
-  static Object configureButton3Copy() throws Throwable {
-    Object arg2;
-    arg2 = runtime.setAndCoerceProperty$Ex(button3Name, backgroundColorSymbol, whiteColorButton3, numberSymbol);
-    arg2 = runtime.setAndCoerceProperty$Ex(button3Name, fontSizeSymbol, fontSizeValue, numberSymbol);
-    arg2 = runtime.setAndCoerceProperty$Ex(button3Name, imageSymbol, "btn-00-03.png", textSymbol);
-    arg2 = runtime.setAndCoerceProperty$Ex(button3Name, widthSymbol, fillParentWidth, numberSymbol);
-    return arg2;
+    Object result;
+    result = runtime.setAndCoerceProperty$Ex(button3Name, backgroundColorSymbol, noColorButton3, numberSymbol);
+    result = runtime.setAndCoerceProperty$Ex(button3Name, fontSizeSymbol, fontSizeValue, numberSymbol);
+    result = runtime.setAndCoerceProperty$Ex(button3Name, imageSymbol, "btn-00-03.png", textSymbol);
+    result = runtime.setAndCoerceProperty$Ex(button3Name, widthSymbol, fillParentWidth, numberSymbol);
+    return result;
   }
   public Object Button4$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("S04"), button4ClickLocation, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("S04"), button4ClickArgTypes, "open another screen");
+  }
+  static Object configureButton4InRepl() throws Throwable {
+    Object result;
+    result = runtime.setAndCoerceProperty$Ex(button4Name, backgroundColorSymbol, noColorButton4, numberSymbol);
+    result = runtime.setAndCoerceProperty$Ex(button4Name, fontSizeSymbol, fontSizeValue, numberSymbol);
+    result = runtime.setAndCoerceProperty$Ex(button4Name, imageSymbol, "btn-00-04.png", textSymbol);
+    result = runtime.setAndCoerceProperty$Ex(button4Name, widthSymbol, fillParentWidth, numberSymbol);
+    return result;
   }
   static Object configureButton4() throws Throwable {
-    Object arg2;
-    arg2 = runtime.setAndCoerceProperty$Ex(button4Name, backgroundColorSymbol, whiteColorButton4, numberSymbol);
-    arg2 = runtime.setAndCoerceProperty$Ex(button4Name, fontSizeSymbol, fontSizeValue, numberSymbol);
-    arg2 = runtime.setAndCoerceProperty$Ex(button4Name, imageSymbol, "btn-00-04.png", textSymbol);
-    arg2 = runtime.setAndCoerceProperty$Ex(button4Name, widthSymbol, fillParentWidth, numberSymbol);
-    return arg2;
-  }
-  static Object configureButton4Copy() throws Throwable {
-    Object arg2;
-    arg2 = runtime.setAndCoerceProperty$Ex(button4Name, backgroundColorSymbol, whiteColorButton4, numberSymbol);
-    arg2 = runtime.setAndCoerceProperty$Ex(button4Name, fontSizeSymbol, fontSizeValue, numberSymbol);
-    arg2 = runtime.setAndCoerceProperty$Ex(button4Name, imageSymbol, "btn-00-04.png", textSymbol);
-    arg2 = runtime.setAndCoerceProperty$Ex(button4Name, widthSymbol, fillParentWidth, numberSymbol);
-    return arg2;
+    Object result;
+    result = runtime.setAndCoerceProperty$Ex(button4Name, backgroundColorSymbol, noColorButton4, numberSymbol);
+    result = runtime.setAndCoerceProperty$Ex(button4Name, fontSizeSymbol, fontSizeValue, numberSymbol);
+    result = runtime.setAndCoerceProperty$Ex(button4Name, imageSymbol, "btn-00-04.png", textSymbol);
+    result = runtime.setAndCoerceProperty$Ex(button4Name, widthSymbol, fillParentWidth, numberSymbol);
+    return result;
   }
   public Object Button5$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("S05"), button5ClickLocation, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("S05"), button5ClickArgTypes, "open another screen");
+  }
+  static Object configureButton5InRepl() throws Throwable {
+    Object result;
+    result = runtime.setAndCoerceProperty$Ex(button5Name, imageSymbol, "btn-00-05.png", textSymbol);
+    result = runtime.setAndCoerceProperty$Ex(button5Name, widthSymbol, fillParentWidth, numberSymbol);
+    return result;
   }
   static Object configureButton5() throws Throwable {
-    Object arg2;
-    arg2 = runtime.setAndCoerceProperty$Ex(button5Name, imageSymbol, "btn-00-05.png", textSymbol);
-    arg2 = runtime.setAndCoerceProperty$Ex(button5Name, widthSymbol, fillParentWidth, numberSymbol);
-    return arg2;
-  }
-  static Object configureButton5Copy() throws Throwable {
-    Object arg2;
-    arg2 = runtime.setAndCoerceProperty$Ex(button5Name, imageSymbol, "btn-00-05.png", textSymbol);
-    arg2 = runtime.setAndCoerceProperty$Ex(button5Name, widthSymbol, fillParentWidth, numberSymbol);
-    return arg2;
+    Object result;
+    result = runtime.setAndCoerceProperty$Ex(button5Name, imageSymbol, "btn-00-05.png", textSymbol);
+    result = runtime.setAndCoerceProperty$Ex(button5Name, widthSymbol, fillParentWidth, numberSymbol);
+    return result;
   }
   public Object Team$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("About_team"), teamClickLocation, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("About_team"), teamClickArgTypes, "open another screen");
+  }
+  static Object configureTeamInRepl() throws Throwable {
+    Object result;
+    result = runtime.setAndCoerceProperty$Ex(teamName, backgroundColorSymbol, teamColorValue, numberSymbol);
+    result = runtime.setAndCoerceProperty$Ex(teamName, imageSymbol, "btn-team.png", textSymbol);
+    result = runtime.setAndCoerceProperty$Ex(teamName, widthSymbol, fillParentWidth, numberSymbol);
+    return result;
   }
   static Object configureTeam() throws Throwable {
-    Object arg2;
-    arg2 = runtime.setAndCoerceProperty$Ex(teamName, backgroundColorSymbol, teamColorValue, numberSymbol);
-    arg2 = runtime.setAndCoerceProperty$Ex(teamName, imageSymbol, "btn-team.png", textSymbol);
-    arg2 = runtime.setAndCoerceProperty$Ex(teamName, widthSymbol, fillParentWidth, numberSymbol);
-    return arg2;
-  }
-  static Object configureTeamCopy() throws Throwable {
-    Object arg2;
-    arg2 = runtime.setAndCoerceProperty$Ex(teamName, backgroundColorSymbol, teamColorValue, numberSymbol);
-    arg2 = runtime.setAndCoerceProperty$Ex(teamName, imageSymbol, "btn-team.png", textSymbol);
-    arg2 = runtime.setAndCoerceProperty$Ex(teamName, widthSymbol, fillParentWidth, numberSymbol);
-    return arg2;
+    Object result;
+    result = runtime.setAndCoerceProperty$Ex(teamName, backgroundColorSymbol, teamColorValue, numberSymbol);
+    result = runtime.setAndCoerceProperty$Ex(teamName, imageSymbol, "btn-team.png", textSymbol);
+    result = runtime.setAndCoerceProperty$Ex(teamName, widthSymbol, fillParentWidth, numberSymbol);
+    return result;
   }
   // Closes the application when "Yes" was chosen in the exit dialog
   public Object Notifier1$AfterChoosing(Object choice) throws Throwable {
@@ -1032,7 +1031,7 @@ public class S00
     runtime.setThisForm();
     // The app closes only when the sanitized choice equals "Yes". Any other choice returns no
     // value and keeps the screen open.
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedChoice, "Yes"), equalsLocation, "=") != Boolean.FALSE
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedChoice, "Yes"), equalsArgTypes, "=") != Boolean.FALSE
         ? runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application")
         : Values.empty;
   }
