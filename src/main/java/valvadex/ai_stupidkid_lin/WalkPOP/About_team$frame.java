@@ -18,14 +18,14 @@ import gnu.mapping.WrongType;
 public class About_team$frame extends ModuleBody
 {
   /**
-   * Module instance that receives every instance-level call. Static lambda targets do not go
+   * Module instance that receives every instance-level call. Static property bodies do not go
    * through it.
    */
   About_team $main;
 
   /**
    * Zero-argument entry point. Selector 15 runs the module's $define. Selectors 14 and 16 through
-   * 44 call the static lambdaN bodies. Any other selector goes to ModuleBody, which handles
+   * 44 call the static property bodies. Any other selector goes to ModuleBody, which handles
    * unknown selectors.
    */
   public Object apply0(ModuleMethod method)
@@ -39,65 +39,65 @@ public class About_team$frame extends ModuleBody
       this.$main.$define();
       return Values.empty;
     case 14:
-      return About_team.lambda2();
+      return About_team.nullThunkBody();
     case 16:
-      return About_team.lambda3();
+      return About_team.formProperties();
     case 17:
-      return About_team.lambda4();
+      return About_team.image1ReplProperties();
     case 18:
-      return About_team.lambda5();
+      return About_team.image1Properties();
     case 19:
-      return About_team.lambda6();
+      return About_team.image2ReplProperties();
     case 20:
-      return About_team.lambda7();
+      return About_team.image2Properties();
     case 21:
-      return About_team.lambda8();
+      return About_team.image3ReplProperties();
     case 22:
-      return About_team.lambda9();
+      return About_team.image3Properties();
     case 23:
-      return About_team.lambda10();
+      return About_team.image4ReplProperties();
     case 24:
-      return About_team.lambda11();
+      return About_team.image4Properties();
     case 25:
-      return About_team.lambda12();
+      return About_team.image5ReplProperties();
     case 26:
-      return About_team.lambda13();
+      return About_team.image5Properties();
     case 27:
-      return About_team.lambda14();
+      return About_team.image6ReplProperties();
     case 28:
-      return About_team.lambda15();
+      return About_team.image6Properties();
     case 29:
-      return About_team.lambda16();
+      return About_team.image7ReplProperties();
     case 30:
-      return About_team.lambda17();
+      return About_team.image7Properties();
     case 31:
-      return About_team.lambda18();
+      return About_team.image8ReplProperties();
     case 32:
-      return About_team.lambda19();
+      return About_team.image8Properties();
     case 33:
-      return About_team.lambda20();
+      return About_team.image9ReplProperties();
     case 34:
-      return About_team.lambda21();
+      return About_team.image9Properties();
     case 35:
-      return About_team.lambda22();
+      return About_team.image10ReplProperties();
     case 36:
-      return About_team.lambda23();
+      return About_team.image10Properties();
     case 37:
-      return About_team.lambda24();
+      return About_team.image11ReplProperties();
     case 38:
-      return About_team.lambda25();
+      return About_team.image11Properties();
     case 39:
-      return About_team.lambda26();
+      return About_team.image12ReplProperties();
     case 40:
-      return About_team.lambda27();
+      return About_team.image12Properties();
     case 41:
-      return About_team.lambda28();
+      return About_team.image13ReplProperties();
     case 42:
-      return About_team.lambda29();
+      return About_team.image13Properties();
     case 43:
-      return About_team.lambda30();
+      return About_team.image14ReplProperties();
     case 44:
-      return About_team.lambda31();
+      return About_team.image14Properties();
     }
     // Falls through to the superclass so that selectors not defined at this arity are still
     // handled there.

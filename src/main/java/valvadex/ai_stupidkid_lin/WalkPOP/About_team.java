@@ -45,7 +45,8 @@ import kawa.standard.require;
 
 /**
  * The team screen, in About_howto's pattern: Image1..Image14 on the form, each showing
- * About-team-N.png. Its frame, About_team$frame, calls lambda2..lambda31 by selector.
+ * About-team-N.png. Its frame, About_team$frame, calls nullThunkBody, formProperties and the
+ * imageNReplProperties / imageNProperties bodies by selector.
  */
 public class About_team extends Form implements Runnable {
     public static About_team About_team;
@@ -352,124 +353,124 @@ public class About_team extends Form implements Runnable {
         runtime.initRuntime();
     }
 
-    static Object lambda2() {
+    static Object nullThunkBody() {
         return null;
     }
 
-    static Object lambda3() throws Throwable {
+    static Object formProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(formNameSymbol, alignHorizontalProperty, alignHorizontalValue, numberType);
         return runtime.setAndCoerceProperty$Ex(formNameSymbol, screenOrientationProperty, "portrait", textType);
     }
 
-    static Object lambda4() throws Throwable {
+    static Object image1ReplProperties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(image1Name, pictureProperty, "About-team-1.png", textType);
     }
 
-    static Object lambda5() throws Throwable {
+    static Object image1Properties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(image1Name, pictureProperty, "About-team-1.png", textType);
     }
 
-    static Object lambda6() throws Throwable {
+    static Object image2ReplProperties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(image2Name, pictureProperty, "About-team-2.png", textType);
     }
 
-    static Object lambda7() throws Throwable {
+    static Object image2Properties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(image2Name, pictureProperty, "About-team-2.png", textType);
     }
 
-    static Object lambda8() throws Throwable {
+    static Object image3ReplProperties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(image3Name, pictureProperty, "About-team-3.png", textType);
     }
 
-    static Object lambda9() throws Throwable {
+    static Object image3Properties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(image3Name, pictureProperty, "About-team-3.png", textType);
     }
 
-    static Object lambda10() throws Throwable {
+    static Object image4ReplProperties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(image4Name, pictureProperty, "About-team-4.png", textType);
     }
 
-    static Object lambda11() throws Throwable {
+    static Object image4Properties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(image4Name, pictureProperty, "About-team-4.png", textType);
     }
 
-    static Object lambda12() throws Throwable {
+    static Object image5ReplProperties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(image5Name, pictureProperty, "About-team-5.png", textType);
     }
 
-    static Object lambda13() throws Throwable {
+    static Object image5Properties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(image5Name, pictureProperty, "About-team-5.png", textType);
     }
 
-    static Object lambda14() throws Throwable {
+    static Object image6ReplProperties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(image6Name, pictureProperty, "About-team-6.png", textType);
     }
 
-    static Object lambda15() throws Throwable {
+    static Object image6Properties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(image6Name, pictureProperty, "About-team-6.png", textType);
     }
 
-    static Object lambda16() throws Throwable {
+    static Object image7ReplProperties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(image7Name, pictureProperty, "About-team-7.png", textType);
     }
 
-    static Object lambda17() throws Throwable {
+    static Object image7Properties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(image7Name, pictureProperty, "About-team-7.png", textType);
     }
 
-    static Object lambda18() throws Throwable {
+    static Object image8ReplProperties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(image8Name, pictureProperty, "About-team-8.png", textType);
     }
 
-    static Object lambda19() throws Throwable {
+    static Object image8Properties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(image8Name, pictureProperty, "About-team-8.png", textType);
     }
 
-    static Object lambda20() throws Throwable {
+    static Object image9ReplProperties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(image9Name, pictureProperty, "About-team-9.png", textType);
     }
 
-    static Object lambda21() throws Throwable {
+    static Object image9Properties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(image9Name, pictureProperty, "About-team-9.png", textType);
     }
 
-    static Object lambda22() throws Throwable {
+    static Object image10ReplProperties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(image10Name, pictureProperty, "About-team-10.png", textType);
     }
 
-    static Object lambda23() throws Throwable {
+    static Object image10Properties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(image10Name, pictureProperty, "About-team-10.png", textType);
     }
 
-    static Object lambda24() throws Throwable {
+    static Object image11ReplProperties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(image11Name, pictureProperty, "About-team-11.png", textType);
     }
 
-    static Object lambda25() throws Throwable {
+    static Object image11Properties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(image11Name, pictureProperty, "About-team-11.png", textType);
     }
 
-    static Object lambda26() throws Throwable {
+    static Object image12ReplProperties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(image12Name, pictureProperty, "About-team-12.png", textType);
     }
 
-    static Object lambda27() throws Throwable {
+    static Object image12Properties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(image12Name, pictureProperty, "About-team-12.png", textType);
     }
 
-    static Object lambda28() throws Throwable {
+    static Object image13ReplProperties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(image13Name, pictureProperty, "About-team-13.png", textType);
     }
 
-    static Object lambda29() throws Throwable {
+    static Object image13Properties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(image13Name, pictureProperty, "About-team-13.png", textType);
     }
 
-    static Object lambda30() throws Throwable {
+    static Object image14ReplProperties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(image14Name, pictureProperty, "About-team-14.png", textType);
     }
 
-    static Object lambda31() throws Throwable {
+    static Object image14Properties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(image14Name, pictureProperty, "About-team-14.png", textType);
     }
 

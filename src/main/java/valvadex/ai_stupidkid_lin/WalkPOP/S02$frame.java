@@ -16,11 +16,11 @@ public class S02$frame extends ModuleBody {
     @Override
     public Object apply0(ModuleMethod method) throws Throwable {
         switch (method.selector) {
-            case 14: return S02.lambda2();
+            case 14: return S02.nullThunkBody();
             case 15: $main.$define(); return Values.empty;
-            case 16: return S02.lambda3();
-            case 17: return S02.lambda4();
-            case 18: return S02.lambda5();
+            case 16: return S02.formProperties();
+            case 17: return S02.button1ReplProperties();
+            case 18: return S02.button1Properties();
             case 19: return $main.Button1$Click();
             default: return super.apply0(method);
         }

@@ -46,7 +46,7 @@ import kawa.standard.Scheme;
 import kawa.standard.require;
 
 /**
- * Screen S02, in S05's pattern: one image button, Button1, whose Click opens S02_content with
+ * Screen S02: one image button, Button1, whose Click opens S02_content with
  * the start value S02-1.png. It has no BackPressed handler, so Back closes it (the Form default).
  */
 public class S02 extends Form implements Runnable {
@@ -238,22 +238,22 @@ public class S02 extends Form implements Runnable {
         runtime.initRuntime();
     }
 
-    static Object lambda2() {
+    static Object nullThunkBody() {
         return null;
     }
 
-    static Object lambda3() throws Throwable {
+    static Object formProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(formNameSymbol, alignHorizontalProperty, alignHorizontalValue, numberType);
         return runtime.setAndCoerceProperty$Ex(formNameSymbol, screenOrientationProperty, "portrait", textType);
     }
 
-    static Object lambda4() throws Throwable {
+    static Object button1ReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button1Name, heightProperty, buttonHeight, numberType);
         runtime.setAndCoerceProperty$Ex(button1Name, imageProperty, "btn-02-01.png", textType);
         return runtime.setAndCoerceProperty$Ex(button1Name, widthProperty, buttonWidth, numberType);
     }
 
-    static Object lambda5() throws Throwable {
+    static Object button1Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button1Name, heightProperty, buttonHeight, numberType);
         runtime.setAndCoerceProperty$Ex(button1Name, imageProperty, "btn-02-01.png", textType);
         return runtime.setAndCoerceProperty$Ex(button1Name, widthProperty, buttonWidth, numberType);

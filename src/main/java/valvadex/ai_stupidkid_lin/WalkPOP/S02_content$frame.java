@@ -143,10 +143,10 @@ public class S02_content$frame extends ModuleBody {
          result = Values.empty;
          break;
       case 23:
-         result = S02_content.lambda11(arg);
+         result = S02_content.pShowPictureReplBody(arg);
          break;
       case 25:
-         result = S02_content.lambda14(arg);
+         result = S02_content.pShowPictureBody(arg);
          break;
       default:
          result = super.apply1(method, arg);
@@ -157,13 +157,13 @@ public class S02_content$frame extends ModuleBody {
 
    /**
     * Zero-argument procedures have no match0 override here; selectors 15 and 38 call instance
-    * methods on $main, the others call static lambdas.
+    * methods on $main, the others call static bodies.
     */
    public Object apply0(ModuleMethod method) throws Throwable {
       Object result;
       switch(method.selector) {
       case 14:
-         result = S02_content.lambda2();
+         result = S02_content.nullThunkBody();
          break;
       case 15:
          // $define returns nothing, so Values.empty stands in as the result.
@@ -171,133 +171,133 @@ public class S02_content$frame extends ModuleBody {
          result = Values.empty;
          break;
       case 16:
-         result = S02_content.lambda3();
+         result = S02_content.formProperties();
          break;
       case 17:
-         result = S02_content.lambda4();
+         result = S02_content.label1ReplProperties();
          break;
       case 18:
-         result = S02_content.lambda6();
+         result = S02_content.label1Properties();
          break;
       case 19:
-         result = S02_content.lambda5();
+         result = S02_content.label2ReplProperties();
          break;
       case 20:
-         result = S02_content.lambda7();
+         result = S02_content.label2Properties();
          break;
       case 21:
-         result = S02_content.lambda9();
+         result = S02_content.label3ReplProperties();
          break;
       case 22:
-         result = S02_content.lambda8();
+         result = S02_content.label3Properties();
          break;
       case 24:
-         result = S02_content.lambda10();
+         result = S02_content.pShowPictureThunkBody();
          break;
       case 26:
-         result = S02_content.lambda13();
+         result = S02_content.label4ReplProperties();
          break;
       case 27:
-         result = S02_content.lambda12();
+         result = S02_content.label4Properties();
          break;
       case 28:
-         result = S02_content.lambda15();
+         result = S02_content.label5ReplProperties();
          break;
       case 29:
-         result = S02_content.lambda17();
+         result = S02_content.label5Properties();
          break;
       case 30:
-         result = S02_content.lambda16();
+         result = S02_content.label6ReplProperties();
          break;
       case 31:
-         result = S02_content.lambda18();
+         result = S02_content.label6Properties();
          break;
       case 32:
-         result = S02_content.lambda19();
+         result = S02_content.label7ReplProperties();
          break;
       case 33:
-         result = S02_content.lambda20();
+         result = S02_content.label7Properties();
          break;
       case 34:
-         result = S02_content.lambda22();
+         result = S02_content.label8ReplProperties();
          break;
       case 35:
-         result = S02_content.lambda21();
+         result = S02_content.label8Properties();
          break;
       case 36:
-         result = S02_content.lambda23();
+         result = S02_content.label9ReplProperties();
          break;
       case 37:
-         result = S02_content.lambda24();
+         result = S02_content.label9Properties();
          break;
       case 38:
          result = this.$main.S02_content$Initialize();
          break;
       case 39:
-         result = S02_content.lambda25();
+         result = S02_content.canvas1ReplProperties();
          break;
       case 40:
-         result = S02_content.lambda26();
+         result = S02_content.canvas1Properties();
          break;
       case 42:
-         result = S02_content.lambda27();
+         result = S02_content.label10ReplProperties();
          break;
       case 43:
-         result = S02_content.lambda28();
+         result = S02_content.label10Properties();
          break;
       case 44:
-         result = S02_content.lambda29();
+         result = S02_content.label11ReplProperties();
          break;
       case 45:
-         result = S02_content.lambda30();
+         result = S02_content.label11Properties();
          break;
       case 46:
-         result = S02_content.lambda31();
+         result = S02_content.label12ReplProperties();
          break;
       case 47:
-         result = S02_content.lambda32();
+         result = S02_content.label12Properties();
          break;
       case 48:
-         result = S02_content.lambda33();
+         result = S02_content.label13ReplProperties();
          break;
       case 49:
-         result = S02_content.lambda34();
+         result = S02_content.label13Properties();
          break;
       case 50:
-         result = S02_content.lambda35();
+         result = S02_content.label14ReplProperties();
          break;
       case 51:
-         result = S02_content.lambda36();
+         result = S02_content.label14Properties();
          break;
       case 52:
-         result = S02_content.lambda37();
+         result = S02_content.label15ReplProperties();
          break;
       case 53:
-         result = S02_content.lambda38();
+         result = S02_content.label15Properties();
          break;
       case 54:
-         result = S02_content.lambda39();
+         result = S02_content.label16ReplProperties();
          break;
       case 55:
-         result = S02_content.lambda40();
+         result = S02_content.label16Properties();
          break;
       case 56:
-         result = S02_content.lambda41();
+         result = S02_content.label17ReplProperties();
          break;
       case 57:
-         result = S02_content.lambda42();
+         result = S02_content.label17Properties();
          break;
       case 58:
-         result = S02_content.lambda43();
+         result = S02_content.label18ReplProperties();
          break;
       case 59:
-         result = S02_content.lambda44();
+         result = S02_content.label18Properties();
          break;
       case 60:
-         result = S02_content.lambda45();
+         result = S02_content.label19ReplProperties();
          break;
       case 61:
-         result = S02_content.lambda46();
+         result = S02_content.label19Properties();
          break;
       default:
          result = super.apply0(method);

@@ -492,11 +492,11 @@ public class S02_content extends Form implements Runnable {
         runtime.initRuntime();
     }
 
-    static Object lambda2() {
+    static Object nullThunkBody() {
         return null;
     }
 
-    static Object lambda3() throws Throwable {
+    static Object formProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(formNameSymbol, alignHorizontalProperty, alignHorizontalValue, numberType);
         runtime.setAndCoerceProperty$Ex(formNameSymbol, backgroundColorProperty, screenBackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(formNameSymbol, closeScreenAnimationProperty, "slidehorizontal", textType);
@@ -505,179 +505,179 @@ public class S02_content extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(formNameSymbol, titleProperty, "\u5167\u5bb9\u9801\u9762", textType);
     }
 
-    static Object lambda4() throws Throwable {
+    static Object label1ReplProperties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(label1Name, heightProperty, spacerHeight, numberType);
     }
 
-    static Object lambda5() throws Throwable {
+    static Object label2ReplProperties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(label2Name, heightProperty, spacerHeight, numberType);
     }
 
-    static Object lambda6() throws Throwable {
+    static Object label1Properties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(label1Name, heightProperty, spacerHeight, numberType);
     }
 
-    static Object lambda7() throws Throwable {
+    static Object label2Properties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(label2Name, heightProperty, spacerHeight, numberType);
     }
 
-    static Object lambda8() throws Throwable {
+    static Object label3Properties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(label3Name, heightProperty, spacerHeight, numberType);
     }
 
-    static Object lambda9() throws Throwable {
+    static Object label3ReplProperties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(label3Name, heightProperty, spacerHeight, numberType);
     }
 
-    static Object lambda10() {
+    static Object pShowPictureThunkBody() {
         return pShowPictureProc;
     }
 
-    static Object lambda11(Object $picture) throws Throwable {
+    static Object pShowPictureReplBody(Object $picture) throws Throwable {
         return runtime.setAndCoerceProperty$Ex(canvas1Name, backgroundImageProperty, $picture, textType);
     }
 
-    static Object lambda12() throws Throwable {
+    static Object label4Properties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(label4Name, heightProperty, spacerHeight, numberType);
     }
 
-    static Object lambda13() throws Throwable {
+    static Object label4ReplProperties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(label4Name, heightProperty, spacerHeight, numberType);
     }
 
-    static Object lambda14(Object $picture) throws Throwable {
+    static Object pShowPictureBody(Object $picture) throws Throwable {
         return runtime.setAndCoerceProperty$Ex(canvas1Name, backgroundImageProperty, $picture, textType);
     }
 
-    static Object lambda15() throws Throwable {
+    static Object label5ReplProperties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(label5Name, heightProperty, spacerHeight, numberType);
     }
 
-    static Object lambda16() throws Throwable {
+    static Object label6ReplProperties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(label6Name, heightProperty, spacerHeight, numberType);
     }
 
-    static Object lambda17() throws Throwable {
+    static Object label5Properties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(label5Name, heightProperty, spacerHeight, numberType);
     }
 
-    static Object lambda18() throws Throwable {
+    static Object label6Properties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(label6Name, heightProperty, spacerHeight, numberType);
     }
 
-    static Object lambda19() throws Throwable {
+    static Object label7ReplProperties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(label7Name, heightProperty, spacerHeight, numberType);
     }
 
-    static Object lambda20() throws Throwable {
+    static Object label7Properties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(label7Name, heightProperty, spacerHeight, numberType);
     }
 
-    static Object lambda21() throws Throwable {
+    static Object label8Properties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(label8Name, heightProperty, spacerHeight, numberType);
     }
 
-    static Object lambda22() throws Throwable {
+    static Object label8ReplProperties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(label8Name, heightProperty, spacerHeight, numberType);
     }
 
-    static Object lambda23() throws Throwable {
+    static Object label9ReplProperties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(label9Name, heightProperty, spacerHeight, numberType);
     }
 
-    static Object lambda24() throws Throwable {
+    static Object label9Properties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(label9Name, heightProperty, spacerHeight, numberType);
     }
 
-    static Object lambda25() throws Throwable {
+    static Object canvas1ReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(canvas1Name, backgroundImageProperty, "S02-1.png", textType);
         runtime.setAndCoerceProperty$Ex(canvas1Name, heightProperty, fillParent, numberType);
         return runtime.setAndCoerceProperty$Ex(canvas1Name, widthProperty, fillParent, numberType);
     }
 
-    static Object lambda26() throws Throwable {
+    static Object canvas1Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(canvas1Name, backgroundImageProperty, "S02-1.png", textType);
         runtime.setAndCoerceProperty$Ex(canvas1Name, heightProperty, fillParent, numberType);
         return runtime.setAndCoerceProperty$Ex(canvas1Name, widthProperty, fillParent, numberType);
     }
 
-    static Object lambda27() throws Throwable {
+    static Object label10ReplProperties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(label10Name, heightProperty, spacerHeight, numberType);
     }
 
-    static Object lambda28() throws Throwable {
+    static Object label10Properties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(label10Name, heightProperty, spacerHeight, numberType);
     }
 
-    static Object lambda29() throws Throwable {
+    static Object label11ReplProperties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(label11Name, heightProperty, spacerHeight, numberType);
     }
 
-    static Object lambda30() throws Throwable {
+    static Object label11Properties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(label11Name, heightProperty, spacerHeight, numberType);
     }
 
-    static Object lambda31() throws Throwable {
+    static Object label12ReplProperties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(label12Name, heightProperty, spacerHeight, numberType);
     }
 
-    static Object lambda32() throws Throwable {
+    static Object label12Properties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(label12Name, heightProperty, spacerHeight, numberType);
     }
 
-    static Object lambda33() throws Throwable {
+    static Object label13ReplProperties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(label13Name, heightProperty, spacerHeight, numberType);
     }
 
-    static Object lambda34() throws Throwable {
+    static Object label13Properties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(label13Name, heightProperty, spacerHeight, numberType);
     }
 
-    static Object lambda35() throws Throwable {
+    static Object label14ReplProperties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(label14Name, heightProperty, spacerHeight, numberType);
     }
 
-    static Object lambda36() throws Throwable {
+    static Object label14Properties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(label14Name, heightProperty, spacerHeight, numberType);
     }
 
-    static Object lambda37() throws Throwable {
+    static Object label15ReplProperties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(label15Name, heightProperty, spacerHeight, numberType);
     }
 
-    static Object lambda38() throws Throwable {
+    static Object label15Properties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(label15Name, heightProperty, spacerHeight, numberType);
     }
 
-    static Object lambda39() throws Throwable {
+    static Object label16ReplProperties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(label16Name, heightProperty, spacerHeight, numberType);
     }
 
-    static Object lambda40() throws Throwable {
+    static Object label16Properties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(label16Name, heightProperty, spacerHeight, numberType);
     }
 
-    static Object lambda41() throws Throwable {
+    static Object label17ReplProperties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(label17Name, heightProperty, spacerHeight, numberType);
     }
 
-    static Object lambda42() throws Throwable {
+    static Object label17Properties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(label17Name, heightProperty, spacerHeight, numberType);
     }
 
-    static Object lambda43() throws Throwable {
+    static Object label18ReplProperties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(label18Name, heightProperty, spacerHeight, numberType);
     }
 
-    static Object lambda44() throws Throwable {
+    static Object label18Properties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(label18Name, heightProperty, spacerHeight, numberType);
     }
 
-    static Object lambda45() throws Throwable {
+    static Object label19ReplProperties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(label19Name, heightProperty, spacerHeight, numberType);
     }
 
-    static Object lambda46() throws Throwable {
+    static Object label19Properties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(label19Name, heightProperty, spacerHeight, numberType);
     }
 
