@@ -99,15 +99,12 @@ public class S02_content$frame extends ModuleBody {
     */
    public Object apply1(ModuleMethod method, Object arg) throws Throwable {
       Object result;
-      Object found;
       switch(method.selector) {
       case 1:
          $main.androidLogForm(arg);
          result = Values.empty;
          break;
       case 3:
-         S02_content lookupForm = this.$main;
-
          Symbol lookupSymbol;
          try {
             lookupSymbol = (Symbol)arg;
@@ -115,11 +112,8 @@ public class S02_content$frame extends ModuleBody {
             throw new WrongType(e, "lookup-in-form-environment", 1, arg);
          }
 
-         found = lookupForm.lookupInFormEnvironment(lookupSymbol);
-         return found;
+         return $main.lookupInFormEnvironment(lookupSymbol);
       case 5:
-         found = this.$main;
-
          Symbol boundSymbol;
          try {
             boundSymbol = (Symbol)arg;
@@ -129,7 +123,7 @@ public class S02_content$frame extends ModuleBody {
 
          // The Java boolean is boxed into Boolean.TRUE or FALSE because callers expect an object
          // result.
-         if (((S02_content)found).isBoundInFormEnvironment(boundSymbol)) {
+         if ($main.isBoundInFormEnvironment(boundSymbol)) {
             return Boolean.TRUE;
          }
 
@@ -381,43 +375,36 @@ public class S02_content$frame extends ModuleBody {
     */
    public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
       Object result;
-      S02_content form;
       Symbol lookupSymbol;
       Symbol symbol;
       switch(method.selector) {
       case 2:
-         form = this.$main;
-
          try {
             symbol = (Symbol)arg1;
          } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-form-environment", 1, arg1);
          }
 
-         form.addToFormEnvironment(symbol, arg2);
+         $main.addToFormEnvironment(symbol, arg2);
          result = Values.empty;
          break;
       case 3:
-         form = this.$main;
-
          try {
             lookupSymbol = (Symbol)arg1;
          } catch (ClassCastException e) {
             throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
          }
 
-         result = form.lookupInFormEnvironment(lookupSymbol, arg2);
+         result = $main.lookupInFormEnvironment(lookupSymbol, arg2);
          break;
       case 6:
-         form = this.$main;
-
          try {
             symbol = (Symbol)arg1;
          } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
          }
 
-         form.addToGlobalVarEnvironment(symbol, arg2);
+         $main.addToGlobalVarEnvironment(symbol, arg2);
          result = Values.empty;
          break;
       case 7:
@@ -491,10 +478,10 @@ public class S02_content$frame extends ModuleBody {
 
    public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
       Object result;
-      S02_content form;
       Component component;
       String componentName;
       String eventName;
+      Object[] args;
       switch(method.selector) {
       case 8:
          $main.addToComponents(arg1, arg2, arg3, arg4);
@@ -502,8 +489,6 @@ public class S02_content$frame extends ModuleBody {
          break;
       // Casts each argument in turn, so a WrongType names the first bad position, from 1 to 4.
       case 12:
-         form = this.$main;
-
          try {
             component = (Component)arg1;
          } catch (ClassCastException e) {
@@ -523,14 +508,12 @@ public class S02_content$frame extends ModuleBody {
          }
 
          try {
-            // The Object[] cast reuses result as a temporary; it is overwritten on the next line
-            // by the boxed dispatchEvent outcome.
-            result = (Object[])arg4;
+            args = (Object[])arg4;
          } catch (ClassCastException e) {
             throw new WrongType(e, "dispatchEvent", 4, arg4);
          }
 
-         result = form.dispatchEvent(component, componentName, eventName, (Object[])result)?Boolean.TRUE:Boolean.FALSE;
+         result = $main.dispatchEvent(component, componentName, eventName, args)?Boolean.TRUE:Boolean.FALSE;
          break;
       default:
          result = super.apply4(method, arg1, arg2, arg3, arg4);
@@ -540,7 +523,8 @@ public class S02_content$frame extends ModuleBody {
    }
 
    /**
-    * Only selector 41 takes a variable argument count; pc = 5 tells the caller to use applyN.
+    * Only selector 41, Canvas1$Flung, takes more than four arguments (seven); pc = 5 tells the
+    * caller to use applyN.
     */
    public int matchN(ModuleMethod proc, Object[] values, CallContext context) {
       int result;

@@ -252,7 +252,7 @@ public class S05$frame extends ModuleBody {
 	case 1: $main.androidLogForm(arg1); return Values.empty;
 	case 3: {
 		Symbol symbol;
-		// A non-Symbol argument fails here. This is the case whenever match1 was skipped.
+		// A non-Symbol argument fails here, which can only happen if match1 was skipped.
 		try { symbol = (Symbol) arg1; } catch (ClassCastException e) { throw new WrongType(e, "lookup-in-form-environment", 1, arg1); }
 		return $main.lookupInFormEnvironment(symbol);
 	}

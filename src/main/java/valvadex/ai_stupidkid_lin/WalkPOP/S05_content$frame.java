@@ -96,11 +96,9 @@ public class S05_content$frame extends ModuleBody
       {
         throw new WrongType(e, "is-bound-in-form-environment", 1, value);
       }
-      boolean bound = this.$main.isBoundInFormEnvironment(boundSymbol);
       // Converts the primitive to the shared Boolean constants, since the apply methods return
       // Object.
-      Boolean result = bound ? Boolean.TRUE : Boolean.FALSE;
-      return result;
+      return this.$main.isBoundInFormEnvironment(boundSymbol) ? Boolean.TRUE : Boolean.FALSE;
     case 10:
       this.$main.addToFormDoAfterCreation(value);
       return Values.empty;
@@ -145,16 +143,16 @@ public class S05_content$frame extends ModuleBody
       }
       return this.$main.lookupInFormEnvironment(lookupSymbol, value2);
     case 2:
-      Symbol formSymbol;
+      Symbol nameSymbol;
       try
       {
-        formSymbol = (Symbol)value1;
+        nameSymbol = (Symbol)value1;
       }
       catch (ClassCastException e)
       {
         throw new WrongType(e, "add-to-form-environment", 1, value1);
       }
-      this.$main.addToFormEnvironment(formSymbol, value2);
+      this.$main.addToFormEnvironment(nameSymbol, value2);
       return Values.empty;
     case 9:
       this.$main.addToGlobalVars(value1, value2);
@@ -215,9 +213,7 @@ public class S05_content$frame extends ModuleBody
       {
         throw new WrongType(e, "dispatchEvent", 4, value4);
       }
-      boolean handled = this.$main.dispatchEvent(component, componentName, eventName, args);
-      Boolean result = handled ? Boolean.TRUE : Boolean.FALSE;
-      return result;
+      return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
     case 8:
       this.$main.addToComponents(value1, value2, value3, value4);
       return Values.empty;
