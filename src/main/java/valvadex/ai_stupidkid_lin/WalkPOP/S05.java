@@ -32,7 +32,6 @@ import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
 import gnu.mapping.Location;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.ThreadLocation;
@@ -2257,77 +2256,59 @@ public class S05 extends Form implements Runnable {
                     // exception message, close bracket. The markers come from per-thread locations
                     // that must be bound on this thread.
                     Object[] messageParts = new Object[9];
-                    Procedure openBracketApply = Scheme.applyToArgs;
-                    Procedure openBracketPart = GetNamedPart.getNamedPart;
-                    Location openBracketLoc = openBracketLocation;
                     Object openBracket;
                     try {
-                        openBracket = openBracketLoc.get();
+                        openBracket = openBracketLocation.get();
                     } catch (UnboundLocationException e) {
                         // The line and column attached here point into the runtime's source for
                         // this marker. The exception is still thrown.
                         e.setLine("/tmp/runtime7850140318210796662.scm", 383, 33);
                         throw e;
                     }
-                    messageParts[0] = openBracketApply.apply1(openBracketPart.apply2(openBracket, GET_SYMBOL));
+                    messageParts[0] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(openBracket, GET_SYMBOL));
                     messageParts[1] = "Problem";
-                    Procedure blockIdApply = Scheme.applyToArgs;
-                    Procedure blockIdPart = GetNamedPart.getNamedPart;
-                    Location blockIdLoc = blockIdIndicatorLocation;
                     Object blockIdIndicator;
                     try {
-                        blockIdIndicator = blockIdLoc.get();
+                        blockIdIndicator = blockIdIndicatorLocation.get();
                     } catch (UnboundLocationException e) {
                         e.setLine("/tmp/runtime7850140318210796662.scm", 385, 33);
                         throw e;
                     }
-                    messageParts[2] = blockIdApply.apply1(blockIdPart.apply2(blockIdIndicator, GET_SYMBOL));
+                    messageParts[2] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(blockIdIndicator, GET_SYMBOL));
                     messageParts[3] = "0";
-                    Procedure returnTagEnderApply = Scheme.applyToArgs;
-                    Procedure returnTagEnderPart = GetNamedPart.getNamedPart;
-                    Location returnTagEnderLoc = returnTagEnderLocation;
                     Object returnTagEnder;
                     try {
-                        returnTagEnder = returnTagEnderLoc.get();
+                        returnTagEnder = returnTagEnderLocation.get();
                     } catch (UnboundLocationException e) {
                         e.setLine("/tmp/runtime7850140318210796662.scm", 387, 33);
                         throw e;
                     }
-                    messageParts[4] = returnTagEnderApply.apply1(returnTagEnderPart.apply2(returnTagEnder, GET_SYMBOL));
-                    Procedure failureApply = Scheme.applyToArgs;
-                    Procedure failurePart = GetNamedPart.getNamedPart;
-                    Location failureLoc = failureLocation;
+                    messageParts[4] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(returnTagEnder, GET_SYMBOL));
                     Object failure;
                     try {
-                        failure = failureLoc.get();
+                        failure = failureLocation.get();
                     } catch (UnboundLocationException e) {
                         e.setLine("/tmp/runtime7850140318210796662.scm", 388, 33);
                         throw e;
                     }
-                    messageParts[5] = failureApply.apply1(failurePart.apply2(failure, GET_SYMBOL));
-                    Procedure resultIndicatorApply = Scheme.applyToArgs;
-                    Procedure resultIndicatorPart = GetNamedPart.getNamedPart;
-                    Location resultIndicatorLoc = resultIndicatorLocation;
+                    messageParts[5] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(failure, GET_SYMBOL));
                     Object resultIndicator;
                     try {
-                        resultIndicator = resultIndicatorLoc.get();
+                        resultIndicator = resultIndicatorLocation.get();
                     } catch (UnboundLocationException e) {
                         e.setLine("/tmp/runtime7850140318210796662.scm", 389, 33);
                         throw e;
                     }
-                    messageParts[6] = resultIndicatorApply.apply1(resultIndicatorPart.apply2(resultIndicator, GET_SYMBOL));
+                    messageParts[6] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(resultIndicator, GET_SYMBOL));
                     messageParts[7] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE_SYMBOL));
-                    Procedure closeBracketApply = Scheme.applyToArgs;
-                    Procedure closeBracketPart = GetNamedPart.getNamedPart;
-                    Location closeBracketLoc = closeBracketLocation;
                     Object closeBracket;
                     try {
-                        closeBracket = closeBracketLoc.get();
+                        closeBracket = closeBracketLocation.get();
                     } catch (UnboundLocationException e) {
                         e.setLine("/tmp/runtime7850140318210796662.scm", 391, 33);
                         throw e;
                     }
-                    messageParts[8] = closeBracketApply.apply1(closeBracketPart.apply2(closeBracket, GET_SYMBOL));
+                    messageParts[8] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(closeBracket, GET_SYMBOL));
                     // forceOutput flushes the port at once, so the report is not held in a buffer.
                     ports.display(strings.stringAppend(messageParts));
                     ports.forceOutput();
@@ -2354,12 +2335,12 @@ public class S05 extends Form implements Runnable {
     @Override
     public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName,
             Object[] args) {
-        SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+        SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
         boolean handled;
-        if (isBoundInFormEnvironment(registeredObject)) {
+        if (isBoundInFormEnvironment(registeredSymbol)) {
             // This identity check means only the object that $define bound under this name can
             // trigger its handlers.
-            if (lookupInFormEnvironment(registeredObject) == componentObject) {
+            if (lookupInFormEnvironment(registeredSymbol) == componentObject) {
                 // If no handler is bound under the full event name, the lookup yields FALSE.
                 // Applying FALSE then fails, and the catch below handles it.
                 Object handler = lookupHandler(registeredComponentName, eventName);
@@ -2422,15 +2403,13 @@ public class S05 extends Form implements Runnable {
         // HorizontalArrangement1 names S05 as its container, and the creation loop looks that name
         // up in the form environment.
         addToFormEnvironment(FORM_SYMBOL, this);
-        LList events = events$Mnto$Mnregister;
         Pair eventPair;
         // Events are registered in the queue's own newest-first order, because this list is not
         // reversed. Each entry is (component . event). Both halves are passed on as strings, and a
         // null half stays null.
-        for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+        for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
             try {
                 eventPair = (Pair) rest;
-                rest = eventPair;
             } catch (ClassCastException e) {
                 // A queue that is not a proper list fails here as a WrongType instead of looping.
                 throw new WrongType(e, "arg0", -2, rest);
@@ -2452,7 +2431,6 @@ public class S05 extends Form implements Runnable {
             for (Object rest = var$Mnval$Mnpairs; rest != LList.Empty; rest = varValPair.getCdr()) {
                 try {
                     varValPair = (Pair) rest;
-                    rest = varValPair;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "arg0", -2, rest);
                 }
@@ -2462,7 +2440,6 @@ public class S05 extends Form implements Runnable {
                 Symbol symbol;
                 try {
                     symbol = (Symbol) var;
-                    var = symbol;
                 } catch (ClassCastException e) {
                     // A variable name that is not a Symbol is rejected before anything is bound.
                     throw new WrongType(e, "add-to-global-var-environment", 0, var);
@@ -2478,7 +2455,6 @@ public class S05 extends Form implements Runnable {
             for (Object rest = lists.reverse(form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = thunkPair.getCdr()) {
                 try {
                     thunkPair = (Pair) rest;
-                    rest = thunkPair;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "arg0", -2, rest);
                 }
@@ -2494,7 +2470,6 @@ public class S05 extends Form implements Runnable {
             for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = descriptorPair.getCdr()) {
                 try {
                     descriptorPair = (Pair) rest;
-                    rest = descriptorPair;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "arg0", -2, rest);
                 }
@@ -2506,7 +2481,6 @@ public class S05 extends Form implements Runnable {
                 Symbol containerSymbol;
                 try {
                     containerSymbol = (Symbol) containerName;
-                    containerName = containerSymbol;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
                 }
@@ -2521,18 +2495,18 @@ public class S05 extends Form implements Runnable {
                 // bound in the form environment under the same symbol. dispatchEvent later
                 // compares event senders with this binding.
                 SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
+                Symbol componentSymbol;
                 try {
-                    component$Mnname = (Symbol) component$Mnname;
+                    componentSymbol = (Symbol) component$Mnname;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
                 }
-                addToFormEnvironment((Symbol) component$Mnname, component$Mnobject);
+                addToFormEnvironment(componentSymbol, component$Mnobject);
             }
             Pair initPair;
             for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = initPair.getCdr()) {
                 try {
                     initPair = (Pair) rest;
-                    rest = initPair;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "arg0", -2, rest);
                 }
@@ -2549,7 +2523,6 @@ public class S05 extends Form implements Runnable {
             for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = initializePair.getCdr()) {
                 try {
                     initializePair = (Pair) rest;
-                    rest = initializePair;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "arg0", -2, rest);
                 }
@@ -2573,15 +2546,12 @@ public class S05 extends Form implements Runnable {
      */
     public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
         LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod method = strings.string$Mnappend;
         LList list = LList.Empty;
         Object rest = symbols;
         while (rest != LList.Empty) {
             Pair pair;
             try {
                 pair = (Pair) rest;
-                rest = pair;
             } catch (ClassCastException e) {
                 throw new WrongType(e, "arg0", -2, rest);
             }
@@ -2595,10 +2565,9 @@ public class S05 extends Form implements Runnable {
             }
             // Names are collected in reverse, and reverseInPlace restores argument order before
             // string-append joins them.
-            Pair result = Pair.make(misc.symbol$To$String(symbol), list);
-            list = result;
+            list = Pair.make(misc.symbol$To$String(symbol), list);
         }
-        Object appended = apply.apply2(method, LList.reverseInPlace(list));
+        Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
         CharSequence sequence;
         try {
             sequence = (CharSequence) appended;
@@ -2613,54 +2582,40 @@ public class S05 extends Form implements Runnable {
     }
 
     /**
-     * Registers this module, then creates one ModuleMethod per procedure, each tied to a fresh
-     * frame whose $main is this instance. The second argument is the selector the frame uses to
+     * Registers this module, then creates one ModuleMethod per procedure, each tied to the one
+     * shared frame whose $main is this instance. The second argument is the selector the frame uses to
      * choose a body, and all selectors here are distinct.
      */
     public S05() {
         ModuleInfo.register(this);
         S05$frame frame = new S05$frame();
         frame.$main = this;
-        SimpleSymbol androidLogFormName = ANDROID_LOG_FORM_SYMBOL;
         // The last argument packs the argument count as max << 12 | min. For example, 4097 = 1 <<
         // 12 | 1 takes exactly one argument, 8194 = 2 << 12 | 2 exactly two, 16388 = 4 << 12 | 4
         // exactly four, and 0 takes none.
-        android$Mnlog$Mnform = new ModuleMethod(frame, 1, androidLogFormName, 4097);
-        SimpleSymbol addToFormEnvironmentName = ADD_TO_FORM_ENVIRONMENT_SYMBOL;
-        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, addToFormEnvironmentName, 8194);
-        SimpleSymbol lookupInFormEnvironmentName = LOOKUP_IN_FORM_ENVIRONMENT_SYMBOL;
+        android$Mnlog$Mnform = new ModuleMethod(frame, 1, ANDROID_LOG_FORM_SYMBOL, 4097);
+        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, ADD_TO_FORM_ENVIRONMENT_SYMBOL, 8194);
         // 8193 = 2 << 12 | 1, so lookup-in-form-environment takes one or two arguments. This
         // matches the two Java overloads, with and without a default.
-        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, lookupInFormEnvironmentName, 8193);
-        SimpleSymbol isBoundInFormEnvironmentName = IS_BOUND_IN_FORM_ENVIRONMENT_SYMBOL;
-        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, isBoundInFormEnvironmentName, 4097);
-        SimpleSymbol addToGlobalVarEnvironmentName = ADD_TO_GLOBAL_VAR_ENVIRONMENT_SYMBOL;
-        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, addToGlobalVarEnvironmentName, 8194);
-        SimpleSymbol addToEventsName = ADD_TO_EVENTS_SYMBOL;
-        add$Mnto$Mnevents = new ModuleMethod(frame, 7, addToEventsName, 8194);
-        SimpleSymbol addToComponentsName = ADD_TO_COMPONENTS_SYMBOL;
-        add$Mnto$Mncomponents = new ModuleMethod(frame, 8, addToComponentsName, 16388);
-        SimpleSymbol addToGlobalVarsName = ADD_TO_GLOBAL_VARS_SYMBOL;
-        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, addToGlobalVarsName, 8194);
-        SimpleSymbol addToFormDoAfterCreationName = ADD_TO_FORM_DO_AFTER_CREATION_SYMBOL;
-        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, addToFormDoAfterCreationName, 4097);
-        SimpleSymbol processExceptionName = PROCESS_EXCEPTION_SYMBOL;
-        process$Mnexception = new ModuleMethod(frame, 11, processExceptionName, 4097);
-        SimpleSymbol dispatchEventName = DISPATCH_EVENT_SYMBOL;
-        dispatchEvent = new ModuleMethod(frame, 12, dispatchEventName, 16388);
-        SimpleSymbol lookupHandlerName = LOOKUP_HANDLER_SYMBOL;
-        lookup$Mnhandler = new ModuleMethod(frame, 13, lookupHandlerName, 8194);
+        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, LOOKUP_IN_FORM_ENVIRONMENT_SYMBOL, 8193);
+        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, IS_BOUND_IN_FORM_ENVIRONMENT_SYMBOL, 4097);
+        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, ADD_TO_GLOBAL_VAR_ENVIRONMENT_SYMBOL, 8194);
+        add$Mnto$Mnevents = new ModuleMethod(frame, 7, ADD_TO_EVENTS_SYMBOL, 8194);
+        add$Mnto$Mncomponents = new ModuleMethod(frame, 8, ADD_TO_COMPONENTS_SYMBOL, 16388);
+        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, ADD_TO_GLOBAL_VARS_SYMBOL, 8194);
+        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, ADD_TO_FORM_DO_AFTER_CREATION_SYMBOL, 4097);
+        process$Mnexception = new ModuleMethod(frame, 11, PROCESS_EXCEPTION_SYMBOL, 4097);
+        dispatchEvent = new ModuleMethod(frame, 12, DISPATCH_EVENT_SYMBOL, 16388);
+        lookup$Mnhandler = new ModuleMethod(frame, 13, LOOKUP_HANDLER_SYMBOL, 8194);
         // Anonymous thunks get a null name. The source-location property records where this one is
         // defined.
-        ModuleMethod nullValueMethod = new ModuleMethod(frame, 14, null, 0);
-        nullValueMethod.setProperty("source-location", "/tmp/runtime7850140318210796662.scm:544");
         // The static slots are written by every construction, so they refer to the frame of the
         // most recent instance.
-        nullValueThunk = nullValueMethod;
+        nullValueThunk = new ModuleMethod(frame, 14, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime7850140318210796662.scm:544");
         $define = new ModuleMethod(frame, 15, "$define", 0);
         formInitThunk = new ModuleMethod(frame, 16, null, 0);
-        SimpleSymbol backPressedName = BACK_PRESSED_HANDLER_SYMBOL;
-        S05$BackPressed = new ModuleMethod(frame, 17, backPressedName, 0);
+        S05$BackPressed = new ModuleMethod(frame, 17, BACK_PRESSED_HANDLER_SYMBOL, 0);
         // Every component gets a REPL init thunk and a built-app init thunk, and run(ctx) picks
         // one of them by the REPL flag. The click methods are named after their handler symbols.
         horizontalArrangement1ReplInit = new ModuleMethod(frame, 18, null, 0);
@@ -2669,114 +2624,91 @@ public class S05 extends Form implements Runnable {
         tableArrangement1Init = new ModuleMethod(frame, 21, null, 0);
         button1ReplInit = new ModuleMethod(frame, 22, null, 0);
         button1Init = new ModuleMethod(frame, 23, null, 0);
-        SimpleSymbol button1ClickName = BUTTON1_CLICK_SYMBOL;
-        Button1$Click = new ModuleMethod(frame, 24, button1ClickName, 0);
+        Button1$Click = new ModuleMethod(frame, 24, BUTTON1_CLICK_SYMBOL, 0);
         label1ReplInit = new ModuleMethod(frame, 25, null, 0);
         label1Init = new ModuleMethod(frame, 26, null, 0);
         button2ReplInit = new ModuleMethod(frame, 27, null, 0);
         button2Init = new ModuleMethod(frame, 28, null, 0);
-        SimpleSymbol button2ClickName = BUTTON2_CLICK_SYMBOL;
-        Button2$Click = new ModuleMethod(frame, 29, button2ClickName, 0);
+        Button2$Click = new ModuleMethod(frame, 29, BUTTON2_CLICK_SYMBOL, 0);
         label2ReplInit = new ModuleMethod(frame, 30, null, 0);
         label2Init = new ModuleMethod(frame, 31, null, 0);
         button3ReplInit = new ModuleMethod(frame, 32, null, 0);
         button3Init = new ModuleMethod(frame, 33, null, 0);
-        SimpleSymbol button3ClickName = BUTTON3_CLICK_SYMBOL;
-        Button3$Click = new ModuleMethod(frame, 34, button3ClickName, 0);
+        Button3$Click = new ModuleMethod(frame, 34, BUTTON3_CLICK_SYMBOL, 0);
         label3ReplInit = new ModuleMethod(frame, 35, null, 0);
         label3Init = new ModuleMethod(frame, 36, null, 0);
         button4ReplInit = new ModuleMethod(frame, 37, null, 0);
         button4Init = new ModuleMethod(frame, 38, null, 0);
-        SimpleSymbol button4ClickName = BUTTON4_CLICK_SYMBOL;
-        Button4$Click = new ModuleMethod(frame, 39, button4ClickName, 0);
+        Button4$Click = new ModuleMethod(frame, 39, BUTTON4_CLICK_SYMBOL, 0);
         button5ReplInit = new ModuleMethod(frame, 40, null, 0);
         button5Init = new ModuleMethod(frame, 41, null, 0);
-        SimpleSymbol button5ClickName = BUTTON5_CLICK_SYMBOL;
-        Button5$Click = new ModuleMethod(frame, 42, button5ClickName, 0);
+        Button5$Click = new ModuleMethod(frame, 42, BUTTON5_CLICK_SYMBOL, 0);
         button6ReplInit = new ModuleMethod(frame, 43, null, 0);
         button6Init = new ModuleMethod(frame, 44, null, 0);
-        SimpleSymbol button6ClickName = BUTTON6_CLICK_SYMBOL;
-        Button6$Click = new ModuleMethod(frame, 45, button6ClickName, 0);
+        Button6$Click = new ModuleMethod(frame, 45, BUTTON6_CLICK_SYMBOL, 0);
         label4ReplInit = new ModuleMethod(frame, 46, null, 0);
         label4Init = new ModuleMethod(frame, 47, null, 0);
         button7ReplInit = new ModuleMethod(frame, 48, null, 0);
         button7Init = new ModuleMethod(frame, 49, null, 0);
-        SimpleSymbol button7ClickName = BUTTON7_CLICK_SYMBOL;
-        Button7$Click = new ModuleMethod(frame, 50, button7ClickName, 0);
+        Button7$Click = new ModuleMethod(frame, 50, BUTTON7_CLICK_SYMBOL, 0);
         button8ReplInit = new ModuleMethod(frame, 51, null, 0);
         button8Init = new ModuleMethod(frame, 52, null, 0);
-        SimpleSymbol button8ClickName = BUTTON8_CLICK_SYMBOL;
-        Button8$Click = new ModuleMethod(frame, 53, button8ClickName, 0);
+        Button8$Click = new ModuleMethod(frame, 53, BUTTON8_CLICK_SYMBOL, 0);
         button9ReplInit = new ModuleMethod(frame, 54, null, 0);
         button9Init = new ModuleMethod(frame, 55, null, 0);
-        SimpleSymbol button9ClickName = BUTTON9_CLICK_SYMBOL;
-        Button9$Click = new ModuleMethod(frame, 56, button9ClickName, 0);
+        Button9$Click = new ModuleMethod(frame, 56, BUTTON9_CLICK_SYMBOL, 0);
         label5ReplInit = new ModuleMethod(frame, 57, null, 0);
         label5Init = new ModuleMethod(frame, 58, null, 0);
         button10ReplInit = new ModuleMethod(frame, 59, null, 0);
         button10Init = new ModuleMethod(frame, 60, null, 0);
-        SimpleSymbol button10ClickName = BUTTON10_CLICK_SYMBOL;
-        Button10$Click = new ModuleMethod(frame, 61, button10ClickName, 0);
+        Button10$Click = new ModuleMethod(frame, 61, BUTTON10_CLICK_SYMBOL, 0);
         button11ReplInit = new ModuleMethod(frame, 62, null, 0);
         button11Init = new ModuleMethod(frame, 63, null, 0);
-        SimpleSymbol button11ClickName = BUTTON11_CLICK_SYMBOL;
-        Button11$Click = new ModuleMethod(frame, 64, button11ClickName, 0);
+        Button11$Click = new ModuleMethod(frame, 64, BUTTON11_CLICK_SYMBOL, 0);
         button12ReplInit = new ModuleMethod(frame, 65, null, 0);
         button12Init = new ModuleMethod(frame, 66, null, 0);
-        SimpleSymbol button12ClickName = BUTTON12_CLICK_SYMBOL;
-        Button12$Click = new ModuleMethod(frame, 67, button12ClickName, 0);
+        Button12$Click = new ModuleMethod(frame, 67, BUTTON12_CLICK_SYMBOL, 0);
         label6ReplInit = new ModuleMethod(frame, 68, null, 0);
         label6Init = new ModuleMethod(frame, 69, null, 0);
         button13ReplInit = new ModuleMethod(frame, 70, null, 0);
         button13Init = new ModuleMethod(frame, 71, null, 0);
-        SimpleSymbol button13ClickName = BUTTON13_CLICK_SYMBOL;
-        Button13$Click = new ModuleMethod(frame, 72, button13ClickName, 0);
+        Button13$Click = new ModuleMethod(frame, 72, BUTTON13_CLICK_SYMBOL, 0);
         button14ReplInit = new ModuleMethod(frame, 73, null, 0);
         button14Init = new ModuleMethod(frame, 74, null, 0);
-        SimpleSymbol button14ClickName = BUTTON14_CLICK_SYMBOL;
-        Button14$Click = new ModuleMethod(frame, 75, button14ClickName, 0);
+        Button14$Click = new ModuleMethod(frame, 75, BUTTON14_CLICK_SYMBOL, 0);
         button15ReplInit = new ModuleMethod(frame, 76, null, 0);
         button15Init = new ModuleMethod(frame, 77, null, 0);
-        SimpleSymbol button15ClickName = BUTTON15_CLICK_SYMBOL;
-        Button15$Click = new ModuleMethod(frame, 78, button15ClickName, 0);
+        Button15$Click = new ModuleMethod(frame, 78, BUTTON15_CLICK_SYMBOL, 0);
         label7ReplInit = new ModuleMethod(frame, 79, null, 0);
         label7Init = new ModuleMethod(frame, 80, null, 0);
         button16ReplInit = new ModuleMethod(frame, 81, null, 0);
         button16Init = new ModuleMethod(frame, 82, null, 0);
-        SimpleSymbol button16ClickName = BUTTON16_CLICK_SYMBOL;
-        Button16$Click = new ModuleMethod(frame, 83, button16ClickName, 0);
+        Button16$Click = new ModuleMethod(frame, 83, BUTTON16_CLICK_SYMBOL, 0);
         button17ReplInit = new ModuleMethod(frame, 84, null, 0);
         button17Init = new ModuleMethod(frame, 85, null, 0);
-        SimpleSymbol button17ClickName = BUTTON17_CLICK_SYMBOL;
-        Button17$Click = new ModuleMethod(frame, 86, button17ClickName, 0);
+        Button17$Click = new ModuleMethod(frame, 86, BUTTON17_CLICK_SYMBOL, 0);
         button18ReplInit = new ModuleMethod(frame, 87, null, 0);
         button18Init = new ModuleMethod(frame, 88, null, 0);
-        SimpleSymbol button18ClickName = BUTTON18_CLICK_SYMBOL;
-        Button18$Click = new ModuleMethod(frame, 89, button18ClickName, 0);
+        Button18$Click = new ModuleMethod(frame, 89, BUTTON18_CLICK_SYMBOL, 0);
         label8ReplInit = new ModuleMethod(frame, 90, null, 0);
         label8Init = new ModuleMethod(frame, 91, null, 0);
         button19ReplInit = new ModuleMethod(frame, 92, null, 0);
         button19Init = new ModuleMethod(frame, 93, null, 0);
-        SimpleSymbol button19ClickName = BUTTON19_CLICK_SYMBOL;
-        Button19$Click = new ModuleMethod(frame, 94, button19ClickName, 0);
+        Button19$Click = new ModuleMethod(frame, 94, BUTTON19_CLICK_SYMBOL, 0);
         button20ReplInit = new ModuleMethod(frame, 95, null, 0);
         button20Init = new ModuleMethod(frame, 96, null, 0);
-        SimpleSymbol button20ClickName = BUTTON20_CLICK_SYMBOL;
-        Button20$Click = new ModuleMethod(frame, 97, button20ClickName, 0);
+        Button20$Click = new ModuleMethod(frame, 97, BUTTON20_CLICK_SYMBOL, 0);
         button21ReplInit = new ModuleMethod(frame, 98, null, 0);
         button21Init = new ModuleMethod(frame, 99, null, 0);
-        SimpleSymbol button21ClickName = BUTTON21_CLICK_SYMBOL;
-        Button21$Click = new ModuleMethod(frame, 100, button21ClickName, 0);
+        Button21$Click = new ModuleMethod(frame, 100, BUTTON21_CLICK_SYMBOL, 0);
         label9ReplInit = new ModuleMethod(frame, 101, null, 0);
         label9Init = new ModuleMethod(frame, 102, null, 0);
         button22ReplInit = new ModuleMethod(frame, 103, null, 0);
         button22Init = new ModuleMethod(frame, 104, null, 0);
-        SimpleSymbol button22ClickName = BUTTON22_CLICK_SYMBOL;
-        Button22$Click = new ModuleMethod(frame, 105, button22ClickName, 0);
+        Button22$Click = new ModuleMethod(frame, 105, BUTTON22_CLICK_SYMBOL, 0);
         button23ReplInit = new ModuleMethod(frame, 106, null, 0);
         button23Init = new ModuleMethod(frame, 107, null, 0);
-        SimpleSymbol button23ClickName = BUTTON23_CLICK_SYMBOL;
-        Button23$Click = new ModuleMethod(frame, 108, button23ClickName, 0);
+        Button23$Click = new ModuleMethod(frame, 108, BUTTON23_CLICK_SYMBOL, 0);
     }
 
     /**
