@@ -28,7 +28,6 @@ import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
 import gnu.mapping.Location;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.ThreadLocation;
@@ -288,14 +287,14 @@ public class About_howto extends Form implements Runnable {
         // environment is named with "-global-vars" added ("About_howto-global-vars"), so the two
         // never share a name.
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(formNameSymbol));
-        FString fString = strings.stringAppend(new Object[]{misc.symbol$To$String(formNameSymbol), "-global-vars"});
-        this.global$Mnvar$Mnenvironment = Environment.make(fString == null ? null : fString.toString());
+        FString globalEnvironmentName = strings.stringAppend(new Object[]{misc.symbol$To$String(formNameSymbol), "-global-vars"});
+        this.global$Mnvar$Mnenvironment = Environment.make(globalEnvironmentName == null ? null : globalEnvironmentName.toString());
         // Cleared here and set to this only in $define after run() returns, so during the body the
         // static handle does not point at a half-built screen.
         About_howto = null;
         this.form$Mnname$Mnsymbol = formNameSymbol;
         // The four pending lists start empty on every run. Each add-to-* call puts new entries at
-        // the head, so they are held newest-first until $define reverses them.
+        // the head, so they are held newest-first; $define reverses all but the events.
         this.events$Mnto$Mnregister = LList.Empty;
         this.components$Mnto$Mncreate = LList.Empty;
         this.global$Mnvars$Mnto$Mncreate = LList.Empty;
@@ -403,8 +402,8 @@ public class About_howto extends Form implements Runnable {
      */
     static Object label1ReplInitBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label1Name, fontBoldProperty, Boolean.TRUE, booleanType);
-        // FontSize 36 and Height 50 are shared by Label1 and Label2. Changing labelFontSize or
-        // labelHeight changes every label that uses them.
+        // FontSize 36 is shared by Label1, Label2 and Label3, Height 50 by Label1 and Label2.
+        // Changing labelFontSize or labelHeight changes every label that uses them.
         runtime.setAndCoerceProperty$Ex(label1Name, fontSizeProperty, labelFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(label1Name, heightProperty, labelHeight, numberType);
         runtime.setAndCoerceProperty$Ex(label1Name, textProperty, "目錄選單", textType);
@@ -521,8 +520,8 @@ public class About_howto extends Form implements Runnable {
      */
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
         // A missing environment yields the default, as does an unbound name
-        boolean option$Mnplus$Mnp = this.form$Mnenvironment != null;
-        if (option$Mnplus$Mnp ? !this.form$Mnenvironment.isBound(name) : !option$Mnplus$Mnp) {
+        boolean hasEnvironment = this.form$Mnenvironment != null;
+        if (hasEnvironment ? !this.form$Mnenvironment.isBound(name) : !hasEnvironment) {
             return default$Mnvalue;
         }
         return this.form$Mnenvironment.get(name);
@@ -661,7 +660,7 @@ public class About_howto extends Form implements Runnable {
      */
     @Override
     public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
-        boolean z = false;
+        boolean handled = false;
         SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
         if (!isBoundInFormEnvironment(componentSymbol)) {
             EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
@@ -672,14 +671,14 @@ public class About_howto extends Form implements Runnable {
                 // receives them as separate parameters. If no handler is bound, lookupHandler
                 // yields FALSE and applying it throws, which goes to processException.
                 Scheme.apply.apply2(handler, LList.makeList(args, 0));
-                z = true;
+                handled = true;
             } catch (Throwable ex) {
                 androidLogForm(ex.getMessage());
                 ex.printStackTrace();
                 processException(ex);
             }
         }
-        return z;
+        return handled;
     }
 
     /**
@@ -687,8 +686,8 @@ public class About_howto extends Form implements Runnable {
      * EventDispatcher.makeFullEventName. A null name is passed on as null.
      */
     public Object lookupHandler(Object componentName, Object eventName) {
-        String componentName2 = componentName == null ? null : componentName.toString();
-        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName2, eventName != null ? eventName.toString() : null)));
+        String componentNameText = componentName == null ? null : componentName.toString();
+        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentNameText, eventName != null ? eventName.toString() : null)));
     }
 
     /**
@@ -709,11 +708,10 @@ public class About_howto extends Form implements Runnable {
         // name it as their container and look it up below, and that lookup would return FALSE
         // without this binding.
         addToFormEnvironment(formNameSymbol, this);
-        LList events = this.events$Mnto$Mnregister;
         Pair eventPair;
         // Events are registered before any component exists. Delegation is keyed by name only, so
         // no component object is needed yet.
-        for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+        for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
             try {
                 eventPair = (Pair) rest;
             } catch (ClassCastException e) {
@@ -771,8 +769,8 @@ public class About_howto extends Form implements Runnable {
                     throw new WrongType(e, "arg0", -2, rest);
                 }
                 Object componentInfo = createPair.getCar();
-                // The caddr (name) and cadddr (thunk) results read here are only checks. Only the
-                // type and container are used to build the component.
+                // The cadddr (thunk) result read here is only a check. The name, type and container
+                // are used to build and bind the component.
                 Object componentName = lists.caddr.apply1(componentInfo);
                 lists.cadddr.apply1(componentInfo);
                 Object componentType = lists.cadr.apply1(componentInfo);
@@ -839,11 +837,8 @@ public class About_howto extends Form implements Runnable {
      * non-symbol element throws WrongType, and an empty array gives the symbol with an empty name.
      */
     public static SimpleSymbol symbolAppend(Object[] symbols) throws Throwable {
-        LList symbols2 = LList.makeList(symbols, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod stringAppend = strings.string$Mnappend;
         LList names = LList.Empty;
-        Object rest = symbols2;
+        Object rest = LList.makeList(symbols, 0);
         while (rest != LList.Empty) {
             Pair pair;
             try {
@@ -861,7 +856,7 @@ public class About_howto extends Form implements Runnable {
             }
             names = Pair.make(misc.symbol$To$String(symbol), names);
         }
-        Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         CharSequence sequence;
         try {
             sequence = (CharSequence) joined;
@@ -900,9 +895,8 @@ public class About_howto extends Form implements Runnable {
         this.dispatchEvent = new ModuleMethod(frame, 12, dispatchEventSymbol, 16388);
         this.lookup$Mnhandler = new ModuleMethod(frame, 13, lookupHandlerSymbol, 8194);
         // Arity 0: the thunk that produces the value of *the-null-value*.
-        ModuleMethod moduleMethod = new ModuleMethod(frame, 14, null, 0);
-        moduleMethod.setProperty("source-location", "/tmp/runtime7850140318210796662.scm:544");
-        nullValueThunk = moduleMethod;
+        nullValueThunk = new ModuleMethod(frame, 14, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime7850140318210796662.scm:544");
         this.$define = new ModuleMethod(frame, 15, "$define", 0);
         // The component thunks take no arguments (arity 0). The selector numbers run in pairs, the
         // REPL thunk then the build thunk for each component.
@@ -945,14 +939,14 @@ public class About_howto extends Form implements Runnable {
         CallContext $ctx = CallContext.getInstance();
         Consumer $result = $ctx.consumer;
         $ctx.consumer = VoidConsumer.instance;
-        Throwable th;
+        Throwable failure;
         try {
             run($ctx);
-            th = null;
-        } catch (Throwable th2) {
-            th = th2;
+            failure = null;
+        } catch (Throwable thrown) {
+            failure = thrown;
         }
-        ModuleBody.runCleanup($ctx, th, $result);
+        ModuleBody.runCleanup($ctx, failure, $result);
     }
 
     /**

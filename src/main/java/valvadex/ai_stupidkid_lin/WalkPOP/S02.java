@@ -196,8 +196,8 @@ public class S02 extends Form implements Runnable {
         runtimeRunnable.run();
         this.$Stdebug$Mnform$St = Boolean.FALSE;
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(formNameSymbol));
-        FString fString = strings.stringAppend(new Object[]{misc.symbol$To$String(formNameSymbol), "-global-vars"});
-        this.global$Mnvar$Mnenvironment = Environment.make(fString == null ? null : fString.toString());
+        FString globalEnvironmentName = strings.stringAppend(new Object[]{misc.symbol$To$String(formNameSymbol), "-global-vars"});
+        this.global$Mnvar$Mnenvironment = Environment.make(globalEnvironmentName == null ? null : globalEnvironmentName.toString());
         S02 = null;
         this.form$Mnname$Mnsymbol = formNameSymbol;
         this.events$Mnto$Mnregister = LList.Empty;
@@ -273,8 +273,8 @@ public class S02 extends Form implements Runnable {
     }
 
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        boolean option$Mnplus$Mnp = this.form$Mnenvironment != null;
-        if (option$Mnplus$Mnp ? !this.form$Mnenvironment.isBound(name) : !option$Mnplus$Mnp) {
+        boolean hasEnvironment = this.form$Mnenvironment != null;
+        if (hasEnvironment ? !this.form$Mnenvironment.isBound(name) : !hasEnvironment) {
             return default$Mnvalue;
         }
         return this.form$Mnenvironment.get(name);
@@ -380,7 +380,7 @@ public class S02 extends Form implements Runnable {
 
     @Override
     public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
-        boolean z = false;
+        boolean handled = false;
         SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
         if (!isBoundInFormEnvironment(componentSymbol)) {
             EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
@@ -388,19 +388,19 @@ public class S02 extends Form implements Runnable {
             Object handler = lookupHandler(componentName, eventName);
             try {
                 Scheme.apply.apply2(handler, LList.makeList(args, 0));
-                z = true;
+                handled = true;
             } catch (Throwable ex) {
                 androidLogForm(ex.getMessage());
                 ex.printStackTrace();
                 processException(ex);
             }
         }
-        return z;
+        return handled;
     }
 
     public Object lookupHandler(Object componentName, Object eventName) {
-        String componentName2 = componentName == null ? null : componentName.toString();
-        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName2, eventName != null ? eventName.toString() : null)));
+        String componentNameText = componentName == null ? null : componentName.toString();
+        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentNameText, eventName != null ? eventName.toString() : null)));
     }
 
     public void $define() throws Throwable {
@@ -413,9 +413,8 @@ public class S02 extends Form implements Runnable {
         }
         S02 = this;
         addToFormEnvironment(formNameSymbol, this);
-        LList events = this.events$Mnto$Mnregister;
         Pair eventPair;
-        for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+        for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
             try {
                 eventPair = (Pair) rest;
             } catch (ClassCastException e) {
@@ -535,9 +534,8 @@ public class S02 extends Form implements Runnable {
         this.process$Mnexception = new ModuleMethod(frame, 11, processExceptionSymbol, 4097);
         this.dispatchEvent = new ModuleMethod(frame, 12, dispatchEventSymbol, 16388);
         this.lookup$Mnhandler = new ModuleMethod(frame, 13, lookupHandlerSymbol, 8194);
-        ModuleMethod moduleMethod = new ModuleMethod(frame, 14, null, 0);
-        moduleMethod.setProperty("source-location", "/tmp/runtime7850140318210796662.scm:544");
-        nullValueThunk = moduleMethod;
+        nullValueThunk = new ModuleMethod(frame, 14, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime7850140318210796662.scm:544");
         this.$define = new ModuleMethod(frame, 15, "$define", 0);
         screenInitThunk = new ModuleMethod(frame, 16, null, 0);
         button1ReplInit = new ModuleMethod(frame, 17, null, 0);
@@ -550,14 +548,14 @@ public class S02 extends Form implements Runnable {
         CallContext $ctx = CallContext.getInstance();
         Consumer $result = $ctx.consumer;
         $ctx.consumer = VoidConsumer.instance;
-        Throwable th;
+        Throwable failure;
         try {
             run($ctx);
-            th = null;
-        } catch (Throwable th2) {
-            th = th2;
+            failure = null;
+        } catch (Throwable thrown) {
+            failure = thrown;
         }
-        ModuleBody.runCleanup($ctx, th, $result);
+        ModuleBody.runCleanup($ctx, failure, $result);
     }
 
     @SuppressWarnings("unchecked")

@@ -142,9 +142,9 @@ public class S05_content extends Form implements Runnable {
       Object args = LList.makeList(argsArray, 0);
       Object list = LList.Empty;
 
-      for(Object x = args; x != LList.Empty; x = ((Pair)x).getCdr()) {
-         Object arg$Mnhd = ((Pair)x).getCar();
-         list = Pair.make(misc.symbol$To$String((Symbol)arg$Mnhd), list);
+      for(Object rest = args; rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
+         Object arg = ((Pair)rest).getCar();
+         list = Pair.make(misc.symbol$To$String((Symbol)arg), list);
       }
 
       // The list was built by prepending, so it is reversed to keep the argument order.
@@ -157,8 +157,8 @@ public class S05_content extends Form implements Runnable {
 
    /**
     * The module body. In the REPL each declaration takes effect at once. Otherwise it is queued on
-    * the form's lists, and $define applies them later. The six-way branching must stay paired, or
-    * the compiled and REPL screens diverge.
+    * the form's lists, and $define applies them later. Each REPL branch must stay paired with its
+    * compiled branch, or the compiled and REPL screens diverge.
     */
    public final void run(CallContext $ctx) throws Throwable {
       Consumer $result = $ctx.consumer;
@@ -431,7 +431,7 @@ public class S05_content extends Form implements Runnable {
    @Override
    public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
       Symbol symbol = misc.string$To$Symbol(componentName);
-      boolean bool;
+      boolean handled;
       if (this.isBoundInFormEnvironment(symbol)) {
          if (this.lookupInFormEnvironment(symbol) == component) {
             Object handler = this.lookupHandler(componentName, eventName);
@@ -441,15 +441,15 @@ public class S05_content extends Form implements Runnable {
                // handler is reported through processException and the method returns false instead
                // of propagating the error.
                Scheme.apply.apply2(handler, LList.makeList(args, 0));
-               bool = true;
+               handled = true;
             } catch (Throwable exception) {
                this.androidLogForm(exception.getMessage());
                exception.printStackTrace();
                this.processException(exception);
-               bool = false;
+               handled = false;
             }
 
-            return bool;
+            return handled;
          } else {
             return false;
          }
@@ -462,16 +462,15 @@ public class S05_content extends Form implements Runnable {
    public Object lookupHandler(Object componentName, Object eventName) {
       // The handler is stored under the full event name built from component and event, for
       // example Button1$Click. Null names are passed on as null.
-      Object result = this.lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString())));
-      return result;
+      return this.lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString())));
    }
 
    /**
     * Builds the screen in a fixed order. The body runs first and fills the queues. The form is
     * then bound under its own name, so that components whose container is the form can find it.
     * After that come events, globals, after-creation thunks, component construction, init thunks
-    * and finally Initialize calls. Each queue was filled by prepending, so it is reversed here to
-    * restore declaration order.
+    * and finally Initialize calls. Each queue was filled by prepending, so each but the events queue
+    * is reversed here to restore declaration order.
     */
    public void $define() throws Throwable {
       Language.setDefaults(Scheme.getInstance());
@@ -487,10 +486,8 @@ public class S05_content extends Form implements Runnable {
 
       S05_content = this;
       this.addToFormEnvironment(symFormName, this);
-      LList events = this.events$Mnto$Mnregister;
-
       Pair eventPair;
-      for(Object eventRest = events; eventRest != LList.Empty; eventRest = eventPair.getCdr()) {
+      for(Object eventRest = this.events$Mnto$Mnregister; eventRest != LList.Empty; eventRest = eventPair.getCdr()) {
          try {
             eventPair = (Pair)eventRest;
          } catch (ClassCastException e) {
@@ -625,15 +622,14 @@ public class S05_content extends Form implements Runnable {
       this.process$Mnexception = new ModuleMethod($instance, 11, symProcessException, 4097);
       this.dispatchEvent = new ModuleMethod($instance, 12, symDispatchEvent, 16388);
       this.lookup$Mnhandler = new ModuleMethod($instance, 13, symLookupHandler, 8194);
-      ModuleMethod nullValueMethod = new ModuleMethod($instance, 14, (Object)null, 0);
-      nullValueMethod.setProperty("source-location", "/tmp/runtime7850140318210796662.scm:544");
-      nullValueThunk = nullValueMethod;
+      nullValueThunk = new ModuleMethod($instance, 14, null, 0);
+      nullValueThunk.setProperty("source-location", "/tmp/runtime7850140318210796662.scm:544");
       this.$define = new ModuleMethod($instance, 15, "$define", 0);
-      setScreenPropertiesThunk = new ModuleMethod($instance, 16, (Object)null, 0);
+      setScreenPropertiesThunk = new ModuleMethod($instance, 16, null, 0);
       this.S05_content$BackPressed = new ModuleMethod($instance, 17, symScreenBackPressed, 0);
       this.S05_content$Initialize = new ModuleMethod($instance, 18, symScreenInitialize, 0);
-      button1ReplInitThunk = new ModuleMethod($instance, 19, (Object)null, 0);
-      button1InitThunk = new ModuleMethod($instance, 20, (Object)null, 0);
+      button1ReplInitThunk = new ModuleMethod($instance, 19, null, 0);
+      button1InitThunk = new ModuleMethod($instance, 20, null, 0);
       this.Button1$Click = new ModuleMethod($instance, 21, symButton1Click, 0);
    }
 
@@ -716,12 +712,12 @@ public class S05_content extends Form implements Runnable {
          symFormName = (SimpleSymbol)(new SimpleSymbol("S05_content")).readResolve();
          // Thread locations with no default value. processException reads them only after the
          // runtime has bound them.
-         openBracketLocation = ThreadLocation.getInstance(symOpenBracket, (Object)null);
-         blockIdIndicatorLocation = ThreadLocation.getInstance(symBlockIdIndicator, (Object)null);
-         returnTagEnderLocation = ThreadLocation.getInstance(symReturnTagEnder, (Object)null);
-         failureLocation = ThreadLocation.getInstance(symFailure, (Object)null);
-         resultIndicatorLocation = ThreadLocation.getInstance(symResultIndicator, (Object)null);
-         closeBracketLocation = ThreadLocation.getInstance(symCloseBracket, (Object)null);
+         openBracketLocation = ThreadLocation.getInstance(symOpenBracket, null);
+         blockIdIndicatorLocation = ThreadLocation.getInstance(symBlockIdIndicator, null);
+         returnTagEnderLocation = ThreadLocation.getInstance(symReturnTagEnder, null);
+         failureLocation = ThreadLocation.getInstance(symFailure, null);
+         resultIndicatorLocation = ThreadLocation.getInstance(symResultIndicator, null);
+         closeBracketLocation = ThreadLocation.getInstance(symCloseBracket, null);
       } catch (Throwable thrown) {
          throw rethrow(thrown);
       }
